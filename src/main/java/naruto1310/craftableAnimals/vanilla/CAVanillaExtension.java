@@ -191,10 +191,11 @@ public class CAVanillaExtension extends AbstractCraftableAnimalsExtension{
 			return wolf.func_70909_n() ? 1 : wolf.func_70919_bu() ? 2 : 0;
 		}else if(entity instanceof EntityMagmaCube){
 			EntityMagmaCube magmaCube = (EntityMagmaCube)entity;
-			return magmaCube.func_70809_q() < 3 ? magmaCube.func_70809_q() : 3;
+			// The inverse of modifyEntity's size = type + 1, capped at the top type.
+			return magmaCube.func_70809_q() < 4 ? magmaCube.func_70809_q() - 1 : 3;
 		}else if(entity instanceof EntitySlime){
 			EntitySlime slime = (EntitySlime)entity;
-			return slime.func_70809_q() < 4 ? slime.func_70809_q() : 4;
+			return slime.func_70809_q() < 5 ? slime.func_70809_q() - 1 : 4;
 		}else if(entity instanceof EntityCreeper){
 			return ((EntityCreeper)entity).func_70830_n() ? 1 : 0;
 		}else if(entity instanceof EntitySkeleton){

@@ -526,10 +526,9 @@ public class CraftableAnimals
 		EntityLiving entity = (EntityLiving) event.entityLiving;
 		World world = entity.field_70170_p;
 		
-		// nextInt(101) yields 0 to 100, so a drop happens for rolls 0 to chanceOfDrop inclusive. A
-		// value of 50 gives 51 chances in 101, 0 still gives 1 in 101, and 100 or more always
-		// drops. Drops spawn only on the server side.
-		if(entity.func_70681_au().nextInt(101) <= CAConfig.chanceOfDrop && !world.field_72995_K)
+		// nextInt(100) yields 0 to 99, so chanceOfDrop is the percent chance of a drop: 0 never
+		// drops and 100 or more always does. Drops spawn only on the server side.
+		if(entity.func_70681_au().nextInt(100) < CAConfig.chanceOfDrop && !world.field_72995_K)
 			try{
 			// A NullPointerException from building this drop is swallowed, so such a mob dies
 			// without a drop and the rest of the handler still runs.
@@ -572,9 +571,10 @@ public class CraftableAnimals
 			newStack.field_77994_a = 1;
 			
 			// Armor goes into slot 4 minus the armor type, so a helmet (type 0) lands in slot 4
-			// and boots (type 3) in slot 1. Any other item goes to slot 0.
+			// and boots (type 3) in slot 1, if bit armor type of property 'a' allows it. Any other
+			// item goes to slot 0.
 			if(stack.func_77973_b() instanceof ItemArmor){
-				if((CraftableAnimalsRegistry.getPropertiy(CraftableAnimalsRegistry.getItemFromString(EntityList.func_75621_b(entity)), 'a') & (int) Math.pow(2, 4 - ((ItemArmor) stack.func_77973_b()).field_77881_a) - 1) != 0){
+				if((CraftableAnimalsRegistry.getPropertiy(CraftableAnimalsRegistry.getItemFromString(EntityList.func_75621_b(entity)), 'a') & (int) Math.pow(2, ((ItemArmor) stack.func_77973_b()).field_77881_a)) != 0){
 					((EntityLiving) entity).func_70062_b(4 - ((ItemArmor) stack.func_77973_b()).field_77881_a, newStack);
 					// Players in creative mode keep their item.
 					if(!player.field_71075_bZ.field_75098_d) stack.field_77994_a--;
@@ -596,7 +596,7 @@ public class CraftableAnimals
 		if(CAConfig.updateCheck == 0) return;
 		
 		try{
-			URL url = new URL("https://updates.example/static/caversion.txt");
+			URL url = new URL(CAConfig.versionURL);
 			InputStream in = url.openStream();
 			
 			// No charset is given, so the bytes are decoded with the platform default.

@@ -11,7 +11,7 @@ import naruto1310.craftableAnimals.core.ItemCraftableAnimalModifier;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
@@ -99,8 +99,8 @@ public class ItemAnimalArmored extends ItemCraftableAnimalModifier
 				{
 					ItemStack t = ItemStack.func_77949_a(ar.func_74775_l("5"));
 					String s = t.func_82833_r();
-					// Item ids below 4096 are treated as blocks and read "a block of".
-					toAdd.add("holding " + (s.charAt(s.length() - 1) == 's' ? "" : ("aeiou".contains(String.valueOf(s.charAt(0)).toLowerCase()) ? "an " : (Item.func_150891_b(t.func_77973_b()) < 4096 ? "a block of " : "a "))) + s);
+					// A block reads "a block of".
+					toAdd.add("holding " + (s.charAt(s.length() - 1) == 's' ? "" : ("aeiou".contains(String.valueOf(s.charAt(0)).toLowerCase()) ? "an " : (t.func_77973_b() instanceof ItemBlock ? "a block of " : "a "))) + s);
 				}
 				String p = "affected by ";
 				for(int i = 5; i < 10; i++)

@@ -31,7 +31,7 @@ public class ItemCraftableVanillaAnimal extends ItemCraftableAnimal {
     public ItemCraftableVanillaAnimal (String animal, int types, int difficulty) {
         super(animal, types, difficulty);
         
-        if (this == CraftableAnimals.enderdragon) {
+        if (animal.contentEquals("EnderDragon")) {
             field_77777_bU = 1;
         }
         

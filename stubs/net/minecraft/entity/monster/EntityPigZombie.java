@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10 (not the real game): EntityPigZombie.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityPigZombie extends EntityZombie {
+	public EntityPigZombie(World world) { super(world); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for launchwrapper (not the real one): the class transformer interface.
+package net.minecraft.launchwrapper;
+
+public interface IClassTransformer
+{
+	byte[] transform(String name, String transformedName, byte[] basicClass);
+}
