@@ -98,6 +98,15 @@ public final class ItemStack
 	public void func_77982_d(NBTTagCompound nbt) { field_77990_d = nbt; }
 	public NBTTagList func_77986_q() { return field_77990_d == null ? null : field_77990_d.func_150295_c("ench", 10); }
 
+	public void func_77966_a(net.minecraft.enchantment.Enchantment e, int level) {
+		if (field_77990_d == null) field_77990_d = new NBTTagCompound();
+		if (!field_77990_d.func_150297_b("ench", 9)) field_77990_d.func_74782_a("ench", new NBTTagList());
+		NBTTagCompound c = new NBTTagCompound();
+		c.func_74777_a("id", (short) e.field_77352_x);
+		c.func_74777_a("lvl", (short) (byte) level);
+		field_77990_d.func_150295_c("ench", 10).func_74742_a(c);
+	}
+
 	public String func_82833_r()
 	{
 		NBTTagCompound d = field_77990_d == null ? null : field_77990_d.func_74775_l("display");

@@ -9,7 +9,7 @@ public class TileEntityMobSpawner extends TileEntity
 	private final MobSpawnerBaseLogic field_145882_a = new MobSpawnerBaseLogic()
 	{
 		public void func_98267_a(int id) {}
-		public World func_98271_a() { return field_145850_b; }
+		public World func_98271_a() { return func_145831_w(); } // a getter: tests load this class in a child loader
 		public int func_98275_b() { return field_145851_c; }
 		public int func_98274_c() { return field_145848_d; }
 		public int func_98266_d() { return field_145849_e; }

@@ -13,6 +13,8 @@ public class DamageSource {
 
 	public static DamageSource func_76365_a(EntityPlayer player) { return new EntityDamageSource("player", player); }
 
+	public static DamageSource func_94539_a(net.minecraft.world.Explosion e) { return new DamageSource("explosion"); }
+
 	public Entity func_76364_f() { return func_76346_g(); }
 
 	public Entity func_76346_g() { return null; }

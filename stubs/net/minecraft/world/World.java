@@ -104,6 +104,13 @@ public class World {
 		return true;
 	}
 
+	/** createExplosion */
+	public Explosion func_72876_a(Entity source, double x, double y, double z, float size, boolean smoke) {
+		Explosion e = new Explosion(this, source, x, y, z, size);
+		e.func_77278_a();
+		return e;
+	}
+
 	/** Dismounts, marks dead and removes the entity at once. */
 	public void func_72900_e(Entity e) {
 		if (e.field_70153_n != null) e.field_70153_n.func_70078_a(null);

@@ -35,8 +35,8 @@ public class ModelRenderer {
 		return this;
 	}
 
-	/** Stand-in helper for the models: a renderer with one box at a rotation point. */
-	static ModelRenderer box(ModelBase m, int u, int v, float x, float y, float z, int w, int h, int d, float delta, float px, float py, float pz) {
+	/** Stand-in helper for the models: a renderer with one box at a rotation point (public: tests load patched models in another loader). */
+	public static ModelRenderer box(ModelBase m, int u, int v, float x, float y, float z, int w, int h, int d, float delta, float px, float py, float pz) {
 		ModelRenderer r = new ModelRenderer(m, u, v);
 		r.func_78790_a(x, y, z, w, h, d, delta);
 		r.func_78793_a(px, py, pz);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (not the real game): ender crystal (any damage destroys it).
+// Stand-in for Minecraft 1.7.10 (not the real game): ender crystal (any damage destroys it in a size-6 explosion).
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -12,7 +12,10 @@ public class EntityEnderCrystal extends Entity {
 	protected void func_70088_a() {}
 
 	public boolean func_70097_a(DamageSource src, float amount) {
-		if (!field_70128_L && !field_70170_p.field_72995_K) field_70170_p.func_72900_e(this);
+		if (!field_70128_L && !field_70170_p.field_72995_K) {
+			field_70170_p.func_72900_e(this);
+			field_70170_p.func_72876_a(null, field_70165_t, field_70163_u, field_70161_v, 6.0F, true);
+		}
 		return true;
 	}
 

@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ContainerPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IChatComponent;
@@ -25,7 +26,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	/** Stand-in: the chat lines this player received. */
 	public final List<String> chat = new ArrayList<String>();
 
-	public EntityPlayer(World world, String name) { super(world); this.name = name; }
+	public EntityPlayer(World world, String name) { super(world); this.name = name; field_71070_bA = field_71069_bz = new ContainerPlayer(field_71071_by, !world.field_72995_K, this); }
 
 	public String func_70005_c_() { return name; }
 

@@ -34,7 +34,7 @@ public class EntityArrow extends Entity {
 		field_70159_w = x / len * velocity; field_70181_x = y / len * velocity; field_70179_y = z / len * velocity;
 	}
 
-	/** Moves by motion with drag and gravity; a non-air block on the way (ten sub-steps) stops it: inGround, arrowShake 7. No entity hits. */
+	/** Moves by motion with drag and gravity; a non-air block on the way (ten sub-steps) stops it at its last sub-step before the block (1.7.10 rests it just outside the face hit): inGround, arrowShake 7. No entity hits. */
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (field_70249_b > 0) --field_70249_b;
@@ -42,7 +42,7 @@ public class EntityArrow extends Entity {
 		for (int i = 1; i <= 10; i++) {
 			double x = field_70165_t + field_70159_w * i / 10.0D, y = field_70163_u + field_70181_x * i / 10.0D, z = field_70161_v + field_70179_y * i / 10.0D;
 			if (field_70170_p.func_147439_a(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z)) != Blocks.field_150350_a) {
-				func_70107_b(x, y, z);
+				func_70107_b(x - field_70159_w * 0.1D, y - field_70181_x * 0.1D, z - field_70179_y * 0.1D);
 				field_70159_w = field_70181_x = field_70179_y = 0.0D;
 				field_70254_i = true;
 				field_70249_b = 7;

@@ -53,9 +53,12 @@ public abstract class ItemCraftableAnimalBase extends Item implements ICraftable
 		return true;
 	}
 	
+	/** One animal is used up, none in creative; an emptied stack leaves the inventory. */
 	@Override
 	public void use(ItemStack stack, World world, EntityPlayer player){
-		if(!player.field_71075_bZ.field_75098_d) stack.field_77994_a--;
+		if(player.field_71075_bZ.field_75098_d || --stack.field_77994_a > 0) return;
+		for(int i = 0; i < player.field_71071_by.func_70302_i_(); i++)
+			if(player.field_71071_by.func_70301_a(i) == stack) player.field_71071_by.func_70299_a(i, null);
 	}
 	
 	@Override

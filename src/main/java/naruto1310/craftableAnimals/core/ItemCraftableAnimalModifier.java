@@ -23,7 +23,9 @@ public abstract class ItemCraftableAnimalModifier extends ItemCraftableAnimalBas
 	
 	public abstract EntityLiving[] modifyEntity(EntityLiving[] entity, ItemStack stack, World world);
 	
+	/** A stack of this modifier given as the animal is replaced by the animal it holds, so that modifiers don't nest. */
 	public void setSuper(ItemStack result, ItemStack animal){
+		if(animal.func_77973_b() == this) animal = createStack(animal);
 		if(!result.func_77942_o()) result.func_77982_d(new NBTTagCompound());
 		ItemStack copy = animal.func_77946_l();
 		copy.field_77994_a = 1;
