@@ -1,16 +1,11 @@
 // Stand-in for Minecraft 1.7.10 (not the real game): the monster spawner block.
 package net.minecraft.block;
 
-import java.util.Random;
 import net.minecraft.block.material.Material;
-import net.minecraft.item.Item;
 import net.minecraft.tileentity.*;
 import net.minecraft.world.World;
 
-public class BlockMobSpawner extends BlockContainer
-{
+public class BlockMobSpawner extends BlockContainer {
 	protected BlockMobSpawner() { super(Material.field_151576_e); }
 	public TileEntity func_149915_a(World world, int meta) { return new TileEntityMobSpawner(); }
-	public Item func_149650_a(int meta, Random rand, int fortune) { return null; }
-	public boolean func_149662_c() { return false; }
 }

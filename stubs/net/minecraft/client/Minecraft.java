@@ -2,38 +2,26 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.EntityClientPlayerMP;
-import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.GameSettings;
 
 public class Minecraft {
-	private static Minecraft field_71432_P;
-	public int field_71443_c = 427;
-	public int field_71440_d = 240;
+	private static final Minecraft field_71432_P = new Minecraft();
+	public int field_71443_c = 427, field_71440_d = 240;
 	public WorldClient field_71441_e;
 	public EntityClientPlayerMP field_71439_g;
 	public FontRenderer field_71466_p = new FontRenderer();
 	public GuiScreen field_71462_r;
 	public GameSettings field_71474_y = new GameSettings();
 	private TextureManager field_71446_o = new TextureManager();
-
 	private Minecraft() {}
-
-	public static Minecraft func_71410_x() {
-		if (field_71432_P == null) field_71432_P = new Minecraft();
-		return field_71432_P;
-	}
-
-	public TextureManager func_110434_K() {
-		return field_71446_o;
-	}
-
+	public static Minecraft func_71410_x() { return field_71432_P; }
+	public TextureManager func_110434_K() { return field_71446_o; }
 	/** displayGuiScreen: closes the current screen, then opens the new one at the stand-in size 427×240 (scale 1). */
-	public void func_147108_a(GuiScreen screen) {
+	public void func_147108_a(GuiScreen s) {
 		if (field_71462_r != null) field_71462_r.func_146281_b();
-		field_71462_r = screen;
-		if (screen != null) screen.func_146280_a(this, field_71443_c, field_71440_d);
+		if ((field_71462_r = s) != null) s.func_146280_a(this, field_71443_c, field_71440_d);
 	}
 }

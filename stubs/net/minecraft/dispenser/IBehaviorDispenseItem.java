@@ -3,7 +3,6 @@ package net.minecraft.dispenser;
 
 import net.minecraft.item.ItemStack;
 
-public interface IBehaviorDispenseItem
-{
+public interface IBehaviorDispenseItem {
 	ItemStack func_82482_a(IBlockSource source, ItemStack stack);
 }

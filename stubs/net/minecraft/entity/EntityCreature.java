@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.7.10 (not the real game): pathing mob.
 package net.minecraft.entity;
-
 import net.minecraft.world.World;
-
 public abstract class EntityCreature extends EntityLiving {
-	public EntityCreature(World world) { super(world); }
+	public EntityCreature(World w) { super(w); }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.7.10 (not the real game): mob with a ranged attack.
+// Stand-in for Minecraft 1.7.10 (not the real game): mob with a ranged attack (not simulated).
 package net.minecraft.entity;
-
-public interface IRangedAttackMob {
-	void func_82196_d(EntityLivingBase target, float power);
-}
+public interface IRangedAttackMob {}

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.7.10 (not the real game): common mob attributes.
+// Stand-in for Minecraft 1.7.10 (not the real game): mob attributes (only max health, default 20).
 package net.minecraft.entity;
-
 import net.minecraft.entity.ai.attributes.IAttribute;
-import net.minecraft.entity.ai.attributes.RangedAttribute;
-
 public class SharedMonsterAttributes {
-	public static final IAttribute field_111267_a = new RangedAttribute("generic.maxHealth", 20.0D, 0.0D, Double.MAX_VALUE);
+	public static final IAttribute field_111267_a = new IAttribute() {};
 }

@@ -3,11 +3,10 @@ package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
 
-public class InventoryCraftResult implements IInventory
-{
-	private ItemStack[] field_70467_a = new ItemStack[1];
+public class InventoryCraftResult implements IInventory {
+	private ItemStack field_70467_a;
 	public int func_70302_i_() { return 1; }
-	public ItemStack func_70301_a(int i) { return field_70467_a[0]; }
-	public void func_70299_a(int i, ItemStack stack) { field_70467_a[0] = stack; }
-	public ItemStack func_70298_a(int i, int n) { ItemStack s = field_70467_a[0]; field_70467_a[0] = null; return s; }
+	public ItemStack func_70301_a(int i) { return field_70467_a; }
+	public void func_70299_a(int i, ItemStack stack) { field_70467_a = stack; }
+	public ItemStack func_70298_a(int i, int n) { return func_70304_b(0); }
 }

@@ -5,21 +5,11 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 
-public class Slot
-{
+public class Slot {
 	private final int field_75225_a;
 	public final IInventory field_75224_c;
-	public int field_75222_d, field_75223_e, field_75221_f;
-
-	public Slot(IInventory inventory, int index, int x, int y) { field_75224_c = inventory; field_75225_a = index; field_75223_e = x; field_75221_f = y; }
-
-	public void func_75220_a(ItemStack oldStack, ItemStack newStack)
-	{
-		if (oldStack != null && newStack != null && oldStack.func_77973_b() == newStack.func_77973_b() && newStack.field_77994_a > oldStack.field_77994_a)
-			func_75210_a(oldStack, newStack.field_77994_a - oldStack.field_77994_a);
-	}
-
-	protected void func_75210_a(ItemStack stack, int n) {}
+	public Slot(IInventory inventory, int index, int x, int y) { field_75224_c = inventory; field_75225_a = index; }
+	public void func_75220_a(ItemStack oldStack, ItemStack newStack) {} // calls onCrafting, which does nothing in Slot
 	public void func_82870_a(EntityPlayer player, ItemStack stack) { func_75218_e(); }
 	public boolean func_75214_a(ItemStack stack) { return true; }
 	public ItemStack func_75211_c() { return field_75224_c.func_70301_a(field_75225_a); }
@@ -30,5 +20,4 @@ public class Slot
 	public IIcon func_75212_b() { return null; }
 	public ItemStack func_75209_a(int n) { return field_75224_c.func_70298_a(field_75225_a, n); }
 	public boolean func_82869_a(EntityPlayer player) { return true; }
-	public int getSlotIndex() { return field_75225_a; }
 }

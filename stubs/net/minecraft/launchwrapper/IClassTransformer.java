@@ -1,4 +1,4 @@
-// Stand-in for launchwrapper (not the real one): the class transformer interface.
+// Stand-in for launchwrapper: the class transformer interface.
 package net.minecraft.launchwrapper;
 
 public interface IClassTransformer

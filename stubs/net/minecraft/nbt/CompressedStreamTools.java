@@ -3,17 +3,10 @@ package net.minecraft.nbt;
 
 import java.io.*;
 
-public class CompressedStreamTools
-{
-	public static void func_74800_a(NBTTagCompound tag, DataOutput out) throws IOException
-	{
-		out.writeByte(10);
-		out.writeUTF("");
-		tag.func_74734_a(out);
-	}
+public class CompressedStreamTools {
+	public static void func_74800_a(NBTTagCompound tag, DataOutput out) throws IOException { out.writeByte(10); out.writeUTF(""); tag.func_74734_a(out); }
 
-	public static NBTTagCompound func_74794_a(DataInput in) throws IOException
-	{
+	public static NBTTagCompound func_74794_a(DataInput in) throws IOException {
 		if (in.readByte() != 10) throw new IOException("Root tag must be a named compound tag");
 		in.readUTF();
 		NBTTagCompound t = new NBTTagCompound();

@@ -3,8 +3,7 @@ package net.minecraft.nbt;
 
 import java.io.*;
 
-public abstract class NBTBase
-{
+public abstract class NBTBase {
 	abstract void func_74734_a(DataOutput out) throws IOException;
 	abstract void func_152446_a(DataInput in, int depth) throws IOException;
 	public abstract byte func_74732_a();
@@ -13,11 +12,9 @@ public abstract class NBTBase
 	public boolean equals(Object o) { return o instanceof NBTBase && ((NBTBase)o).func_74732_a() == func_74732_a() && toString().equals(o.toString()); }
 	public int hashCode() { return toString().hashCode() ^ func_74732_a(); }
 
-	protected static NBTBase func_150284_a(byte id)
-	{
-		switch (id)
-		{
-			case 0: return new NBTTagEnd();
+	/** An empty tag of the type (the types the project uses). */
+	protected static NBTBase func_150284_a(byte id) {
+		switch (id) {
 			case 1: return new NBTTagByte((byte)0);
 			case 2: return new NBTTagShort((short)0);
 			case 3: return new NBTTagInt(0);
@@ -27,17 +24,30 @@ public abstract class NBTBase
 			case 9: return new NBTTagList();
 			case 10: return new NBTTagCompound();
 		}
-		throw new IllegalArgumentException("NBT type " + id + " is not supported by the stand-in");
+		throw new IllegalArgumentException("NBT type " + id + " is not in the stand-in");
 	}
 
-	public abstract static class NBTPrimitive extends NBTBase
-	{
-		abstract Number num();
-		public long func_150291_c() { return num().longValue(); }
-		public int func_150287_d() { return num().intValue(); }
-		public short func_150289_e() { return num().shortValue(); }
-		public byte func_150290_f() { return num().byteValue(); }
-		public double func_150286_g() { return num().doubleValue(); }
-		public float func_150288_h() { return num().floatValue(); }
+	/** Number tags (1 byte, 2 short, 3 int, 5 float, 6 double) keep their value boxed in its own type. */
+	public abstract static class NBTPrimitive extends NBTBase {
+		Number v;
+		NBTPrimitive(Number v) { this.v = v; }
+
+		void func_74734_a(DataOutput out) throws IOException {
+			switch (func_74732_a()) {
+				case 1: out.writeByte(v.byteValue()); break;
+				case 2: out.writeShort(v.shortValue()); break;
+				case 3: out.writeInt(v.intValue()); break;
+				case 5: out.writeFloat(v.floatValue()); break;
+				default: out.writeDouble(v.doubleValue());
+			}
+		}
+
+		void func_152446_a(DataInput in, int depth) throws IOException {
+			byte t = func_74732_a();
+			v = t == 1 ? (Number)in.readByte() : t == 2 ? (Number)in.readShort() : t == 3 ? (Number)in.readInt() : t == 5 ? (Number)in.readFloat() : (Number)in.readDouble();
+		}
+
+		public NBTBase func_74737_b() { NBTPrimitive c = (NBTPrimitive)func_150284_a(func_74732_a()); c.v = v; return c; }
+		public String toString() { return v + " bsi lfd".substring(func_74732_a(), func_74732_a() + 1).trim(); }
 	}
 }

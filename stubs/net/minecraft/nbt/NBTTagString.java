@@ -3,10 +3,9 @@ package net.minecraft.nbt;
 
 import java.io.*;
 
-public class NBTTagString extends NBTBase
-{
+public class NBTTagString extends NBTBase {
 	private String field_74751_a;
-	public NBTTagString(String v) { if (v == null) throw new IllegalArgumentException("Empty string not allowed"); field_74751_a = v; }
+	public NBTTagString(String v) { field_74751_a = v; }
 	void func_74734_a(DataOutput out) throws IOException { out.writeUTF(field_74751_a); }
 	void func_152446_a(DataInput in, int depth) throws IOException { field_74751_a = in.readUTF(); }
 	public byte func_74732_a() { return 8; }

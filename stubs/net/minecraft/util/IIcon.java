@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (not the real game): an icon (only its name is kept).
+// Stand-in for Minecraft 1.7.10 (not the real game): an icon (nothing reads one).
 package net.minecraft.util;
 
-public interface IIcon
-{
-	String func_94215_i();
-}
+public interface IIcon {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge/FML 1.7.10 (not the real one): Forge hooks the game calls.
+// Stand-in for Forge/FML 1.7.10: Forge hooks the game calls.
 package net.minecraftforge.common;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -7,8 +7,5 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public class ForgeHooks
 {
-	public static boolean onLivingDeath(EntityLivingBase entity, DamageSource src)
-	{
-		return MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(entity, src));
-	}
+	public static boolean onLivingDeath(EntityLivingBase entity, DamageSource src) { return MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(entity, src)); }
 }

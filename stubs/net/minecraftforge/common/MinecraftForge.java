@@ -1,4 +1,4 @@
-// Stand-in for Forge/FML 1.7.10 (not the real one): the Forge event bus.
+// Stand-in for Forge/FML 1.7.10: the Forge event bus.
 package net.minecraftforge.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;

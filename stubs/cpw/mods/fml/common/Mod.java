@@ -1,4 +1,4 @@
-// Stand-in for Forge/FML 1.7.10 (not the real one): the @Mod annotation.
+// Stand-in for Forge/FML 1.7.10: the @Mod annotation.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.*;
@@ -9,10 +9,6 @@ public @interface Mod
 	String modid();
 	String name() default "";
 	String version() default "";
-
-	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD)
-	public @interface EventHandler {}
-
-	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.FIELD)
-	public @interface Instance { String value() default ""; }
+	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD) @interface EventHandler {}
+	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.FIELD) @interface Instance { String value() default ""; }
 }

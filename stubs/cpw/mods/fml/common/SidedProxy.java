@@ -1,12 +1,7 @@
-// Stand-in for Forge/FML 1.7.10 (not the real one): the @SidedProxy annotation.
+// Stand-in for Forge/FML 1.7.10: the @SidedProxy annotation.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME) @Target(ElementType.FIELD)
-public @interface SidedProxy
-{
-	String clientSide() default "";
-	String serverSide() default "";
-	String modId() default "";
-}
+public @interface SidedProxy { String clientSide() default ""; String serverSide() default ""; }

@@ -1,10 +1,8 @@
-// Stand-in for Forge/FML 1.7.10 (not the real one): the logical sides.
+// Stand-in for Forge/FML 1.7.10: the logical sides.
 package cpw.mods.fml.relauncher;
 
 public enum Side
 {
 	CLIENT, SERVER;
-
-	public boolean isServer() { return this == SERVER; }
 	public boolean isClient() { return this == CLIENT; }
 }

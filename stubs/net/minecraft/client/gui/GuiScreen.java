@@ -1,65 +1,34 @@
 // Stand-in for Minecraft 1.7.10 (not the real game): a screen with buttons; mouse input from the stand-in Mouse.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.Minecraft;
-
-import org.lwjgl.input.Keyboard;
-import org.lwjgl.input.Mouse;
+import org.lwjgl.input.*;
 
 public class GuiScreen extends Gui {
 	public Minecraft field_146297_k;
-	public int field_146294_l;
-	public int field_146295_m;
+	public int field_146294_l, field_146295_m;
 	protected List field_146292_n = new ArrayList();
 	protected FontRenderer field_146289_q;
-
-	public void func_73863_a(int mx, int my, float partialTicks) {
-		for (int i = 0; i < field_146292_n.size(); i++) ((GuiButton) field_146292_n.get(i)).func_146112_a(field_146297_k, mx, my);
-	}
-
+	public void func_73863_a(int mx, int my, float partialTicks) { for (Object b : field_146292_n) ((GuiButton) b).func_146112_a(field_146297_k, mx, my); }
 	protected void func_73864_a(int mx, int my, int button) {
-		if (button != 0) return;
-		for (int i = 0; i < field_146292_n.size(); i++) {
+		for (int i = 0; button == 0 && i < field_146292_n.size(); i++) {
 			GuiButton b = (GuiButton) field_146292_n.get(i);
 			if (b.func_146116_c(field_146297_k, mx, my)) func_146284_a(b);
 		}
 	}
-
 	protected void func_146284_a(GuiButton button) {}
-
 	public void func_146280_a(Minecraft mc, int w, int h) {
-		field_146297_k = mc;
-		field_146289_q = mc.field_71466_p;
-		field_146294_l = w;
-		field_146295_m = h;
+		field_146297_k = mc; field_146289_q = mc.field_71466_p; field_146294_l = w; field_146295_m = h;
 		field_146292_n.clear();
 		func_73866_w_();
 	}
-
 	public void func_73866_w_() {}
-
-	public void func_146269_k() {
-		while (Mouse.next()) func_146274_d();
-	}
-
 	public void func_146274_d() {
-		int x = Mouse.getEventX() * field_146294_l / field_146297_k.field_71443_c;
-		int y = field_146295_m - Mouse.getEventY() * field_146295_m / field_146297_k.field_71440_d - 1;
-		if (Mouse.getEventButtonState()) func_73864_a(x, y, Mouse.getEventButton());
+		if (Mouse.getEventButtonState()) func_73864_a(Mouse.getEventX() * field_146294_l / field_146297_k.field_71443_c, field_146295_m - Mouse.getEventY() * field_146295_m / field_146297_k.field_71440_d - 1, Mouse.getEventButton());
 	}
-
 	public void func_146281_b() {}
-
 	public void func_146276_q_() {}
-
-	public boolean func_73868_f() {
-		return true;
-	}
-
-	public static boolean func_146272_n() {
-		return Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54);
-	}
+	public boolean func_73868_f() { return true; }
+	public static boolean func_146272_n() { return Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54); }
 }

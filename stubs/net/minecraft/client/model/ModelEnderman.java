@@ -2,10 +2,5 @@
 package net.minecraft.client.model;
 
 public class ModelEnderman extends ModelBiped {
-	public boolean field_78126_a, field_78125_b;
-
-	public ModelEnderman() {
-		super(0.0F, -14.0F, 64, 32);
-		limbs(56, 0, 0, 2, 30, 0, 3, -12, 56, 0, 2, -2);
-	}
+	public ModelEnderman() { super(0.0F, -14.0F, 64, 32); limbs(56, 0, 0, 2, 30, 0, 3, -12, 56, 0, 2, -2); }
 }

@@ -4,7 +4,7 @@ package net.minecraft.client.model;
 public class ModelSheep2 extends ModelQuadruped {
 	public ModelSheep2() {
 		super(12, 0.0F);
-		field_78150_a = ModelRenderer.box(this, 0, 0, -3, -4, -6, 6, 6, 8, 0, 0, 6, -8);
-		field_78148_b = ModelRenderer.box(this, 28, 8, -4, -10, -7, 8, 16, 6, 0, 0, 5, 2);
+		field_78150_a = box(0, 0, -3, -4, -6, 6, 6, 8, 0, 0, 6, -8);
+		field_78148_b = box(28, 8, -4, -10, -7, 8, 16, 6, 0, 0, 5, 2);
 	}
 }

@@ -2,12 +2,5 @@
 package net.minecraft.client.model;
 
 public class ModelSkeleton extends ModelZombie {
-	public ModelSkeleton() {
-		this(0.0F);
-	}
-
-	public ModelSkeleton(float f) {
-		super(f, 0.0F, 64, 32);
-		limbs(40, 16, 0, 2, 12, f, 5, 2, 0, 16, 2, 12);
-	}
+	public ModelSkeleton() { super(0.0F, 0.0F, 64, 32); limbs(40, 16, 0, 2, 12, 0, 5, 2, 0, 16, 2, 12); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (not the real game): the client's network handler (no connection).
+// Stand-in for Minecraft 1.7.10: the client's network handler (no connection).
 package net.minecraft.client.network;
 
 import net.minecraft.network.INetHandler;

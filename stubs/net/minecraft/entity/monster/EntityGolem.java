@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.7.10 (not the real game): EntityGolem.
+// Stand-in for Minecraft 1.7.10 (not the real game): golem.
 package net.minecraft.entity.monster;
-
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.world.World;
-
 public abstract class EntityGolem extends EntityCreature {
-	public EntityGolem(World world) { super(world); }
+	public EntityGolem(World w) { super(w); }
 }

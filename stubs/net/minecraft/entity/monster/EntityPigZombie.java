@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.7.10 (not the real game): EntityPigZombie.
+// Stand-in for Minecraft 1.7.10 (not the real game): zombie pigman.
 package net.minecraft.entity.monster;
-
 import net.minecraft.world.World;
-
 public class EntityPigZombie extends EntityZombie {
-	public EntityPigZombie(World world) { super(world); }
+	public EntityPigZombie(World w) { super(w); }
 }

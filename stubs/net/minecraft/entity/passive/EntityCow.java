@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.7.10 (not the real game): EntityCow.
+// Stand-in for Minecraft 1.7.10 (not the real game): cow.
 package net.minecraft.entity.passive;
-
 import net.minecraft.world.World;
-
 public class EntityCow extends EntityAnimal {
-	public EntityCow(World world) { super(world); func_70105_a(0.9F, 1.3F); }
+	public EntityCow(World w) { super(w); func_70105_a(0.9F, 1.3F); }
 }

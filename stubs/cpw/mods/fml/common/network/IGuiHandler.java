@@ -1,4 +1,4 @@
-// Stand-in for Forge/FML 1.7.10 (not the real one): a mod's GUI factory.
+// Stand-in for Forge/FML 1.7.10: a mod's GUI factory.
 package cpw.mods.fml.common.network;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -2,22 +2,13 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderArrow extends Render {
 	private static final ResourceLocation field_110780_a = new ResourceLocation("textures/entity/arrow.png");
-
-	public void func_76986_a(EntityArrow arrow, double x, double y, double z, float yaw, float partialTicks) {
+	public void func_76986_a(Entity arrow, double x, double y, double z, float yaw, float partialTicks) {
 		func_110777_b(arrow);
 		RenderManager.rendered.add(arrow);
 	}
-
-	protected ResourceLocation func_110775_a(Entity entity) {
-		return field_110780_a;
-	}
-
-	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
-		func_76986_a((EntityArrow) entity, x, y, z, yaw, partialTicks);
-	}
+	protected ResourceLocation func_110775_a(Entity entity) { return field_110780_a; }
 }

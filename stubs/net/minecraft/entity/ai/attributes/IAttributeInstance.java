@@ -1,12 +1,5 @@
 // Stand-in for Minecraft 1.7.10 (not the real game): an entity's attribute value.
 package net.minecraft.entity.ai.attributes;
-
 public interface IAttributeInstance {
-	IAttribute func_111123_a();
-
-	double func_111125_b();
-
 	void func_111128_a(double v);
-
-	double func_111126_e();
 }

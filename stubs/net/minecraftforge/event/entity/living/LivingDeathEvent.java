@@ -1,4 +1,4 @@
-// Stand-in for Forge/FML 1.7.10 (not the real one): posted when a living entity dies.
+// Stand-in for Forge/FML 1.7.10: posted when a living entity dies.
 package net.minecraftforge.event.entity.living;
 
 import cpw.mods.fml.common.eventhandler.Cancelable;
@@ -9,6 +9,5 @@ import net.minecraft.util.DamageSource;
 public class LivingDeathEvent extends LivingEvent
 {
 	public final DamageSource source;
-
 	public LivingDeathEvent(EntityLivingBase entity, DamageSource source) { super(entity); this.source = source; }
 }

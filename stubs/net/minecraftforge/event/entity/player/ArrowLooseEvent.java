@@ -1,4 +1,4 @@
-// Stand-in for Forge/FML 1.7.10 (not the real one): posted when a bow is released.
+// Stand-in for Forge/FML 1.7.10: posted when a bow is released.
 package net.minecraftforge.event.entity.player;
 
 import cpw.mods.fml.common.eventhandler.Cancelable;
@@ -10,6 +10,5 @@ public class ArrowLooseEvent extends PlayerEvent
 {
 	public final ItemStack bow;
 	public int charge;
-
 	public ArrowLooseEvent(EntityPlayer player, ItemStack bow, int charge) { super(player); this.bow = bow; this.charge = charge; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge/FML 1.7.10 (not the real one): posted when a bow is drawn.
+// Stand-in for Forge/FML 1.7.10: posted when a bow is drawn.
 package net.minecraftforge.event.entity.player;
 
 import cpw.mods.fml.common.eventhandler.Cancelable;
@@ -9,6 +9,5 @@ import net.minecraft.item.ItemStack;
 public class ArrowNockEvent extends PlayerEvent
 {
 	public ItemStack result;
-
 	public ArrowNockEvent(EntityPlayer player, ItemStack result) { super(player); this.result = result; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge/FML 1.7.10 (not the real one): posted when a player right-clicks an entity.
+// Stand-in for Forge/FML 1.7.10: posted when a player right-clicks an entity.
 package net.minecraftforge.event.entity.player;
 
 import cpw.mods.fml.common.eventhandler.Cancelable;
@@ -9,6 +9,5 @@ import net.minecraft.entity.player.EntityPlayer;
 public class EntityInteractEvent extends PlayerEvent
 {
 	public final Entity target;
-
 	public EntityInteractEvent(EntityPlayer player, Entity target) { super(player); this.target = target; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge/FML 1.7.10 (not the real one): player events.
+// Stand-in for Forge/FML 1.7.10: player events.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -7,6 +7,5 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public class PlayerEvent extends LivingEvent
 {
 	public final EntityPlayer entityPlayer;
-
 	public PlayerEvent(EntityPlayer player) { super(player); entityPlayer = player; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge/FML 1.7.10 (not the real one): a network message.
+// Stand-in for Forge/FML 1.7.10: a network message.
 package cpw.mods.fml.common.network.simpleimpl;
 
 import io.netty.buffer.ByteBuf;

@@ -1,89 +1,56 @@
-// Stand-in for Forge/FML 1.7.10 (not the real one): a message channel carrying the bytes within this process.
+// Stand-in for Forge/FML 1.7.10: a message channel carrying the bytes within this process.
 package cpw.mods.fml.common.network.simpleimpl;
 
 import cpw.mods.fml.relauncher.Side;
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.Unpooled;
-import java.lang.reflect.Constructor;
+import io.netty.buffer.*;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.network.NetHandlerPlayClient;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.player.*;
 import net.minecraft.network.INetHandler;
 import net.minecraft.server.MinecraftServer;
 
 public class SimpleNetworkWrapper
 {
-	private static final NetHandlerPlayClient CLIENT_HANDLER = new NetHandlerPlayClient();
-
-	private static class Entry
-	{
-		final Class<?> type; final IMessageHandler handler; final int discriminator; final Side side;
-		Entry(Class<?> type, IMessageHandler handler, int discriminator, Side side) { this.type = type; this.handler = handler; this.discriminator = discriminator; this.side = side; }
-	}
-
-	public final String channelName;
-	private final List<Entry> entries = new CopyOnWriteArrayList<Entry>();
-
-	public SimpleNetworkWrapper(String channelName) { this.channelName = channelName; }
-
+	private final List<Object[]> entries = new CopyOnWriteArrayList<Object[]>(); // message class, handler, discriminator, side
+	public SimpleNetworkWrapper(String channelName) {}
 	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> messageHandler, Class<REQ> requestMessageType, int discriminator, Side side)
 	{
-		try
-		{
-			Constructor<? extends IMessageHandler<REQ, REPLY>> c = messageHandler.getDeclaredConstructor();
-			c.setAccessible(true);
-			entries.add(new Entry(requestMessageType, c.newInstance(), (byte) discriminator, side));
-		}
-		catch(ReflectiveOperationException e)
-		{
-			throw new RuntimeException(e);
-		}
+		try { entries.add(new Object[] {requestMessageType, messageHandler.newInstance(), (byte) discriminator, side}); }
+		catch(ReflectiveOperationException e) { throw new RuntimeException(e); }
 	}
-
 	public void sendToServer(IMessage message) { deliver(message, Side.SERVER); }
-
 	public void sendTo(IMessage message, EntityPlayerMP player) { deliver(message, Side.CLIENT); }
-
 	public void sendToAll(IMessage message) { deliver(message, Side.CLIENT); }
-
-	/** Encodes the message, decodes a fresh one and calls the handler registered for the receiving side; a reply goes back the same way. */
+	/** Encodes, decodes a fresh message and calls the receiving side's handler; a reply goes back. */
 	private void deliver(IMessage message, Side to)
 	{
-		Entry sent = null;
-		for(Entry e : entries) if(e.type == message.getClass()) sent = e;
-		if(sent == null) throw new IllegalArgumentException("Undefined message " + message.getClass().getName() + " on channel " + channelName);
 		ByteBuf buf = Unpooled.buffer();
-		buf.writeByte(sent.discriminator);
+		for(Object[] e : entries) if(e[0] == message.getClass() && !buf.isReadable()) buf.writeByte((Byte) e[2]);
+		if(!buf.isReadable()) throw new IllegalArgumentException("Undefined message " + message.getClass().getName());
 		message.toBytes(buf);
-		int discriminator = buf.readByte();
-		for(Entry e : entries)
-			if(e.discriminator == discriminator && e.side == to)
-				try
+		Byte id = buf.readByte();
+		try
+		{
+			for(Object[] e : entries)
+				if(id.equals(e[2]) && e[3] == to)
 				{
-					Constructor<?> c = e.type.getDeclaredConstructor();
-					c.setAccessible(true);
-					IMessage received = (IMessage) c.newInstance();
-					received.fromBytes(buf.slice());
-					IMessage reply = e.handler.onMessage(received, new MessageContext(to == Side.SERVER ? serverHandler() : CLIENT_HANDLER, to));
+					IMessage m = (IMessage) ((Class<?>) e[0]).newInstance();
+					m.fromBytes(buf.slice());
+					IMessage reply = ((IMessageHandler) e[1]).onMessage(m, new MessageContext(to == Side.SERVER ? serverHandler() : new NetHandlerPlayClient(), to));
 					if(reply != null) deliver(reply, to == Side.SERVER ? Side.CLIENT : Side.SERVER);
 				}
-				catch(ReflectiveOperationException ex)
-				{
-					throw new RuntimeException(ex);
-				}
+		}
+		catch(ReflectiveOperationException e) { throw new RuntimeException(e); }
 	}
-
-	/** The server-side handler of the client player's EntityPlayerMP (same name, else the first player). */
+	/** The handler of the server player named as the client player, else of the first. */
 	private static INetHandler serverHandler()
 	{
 		EntityPlayer client = Minecraft.func_71410_x().field_71439_g;
-		Object[] players = MinecraftServer.func_71276_C().func_71203_ab().field_72404_b.toArray();
-		EntityPlayerMP sender = players.length == 0 ? null : (EntityPlayerMP) players[0];
-		for(Object o : players)
-			if(client != null && ((EntityPlayerMP) o).func_70005_c_().equals(client.func_70005_c_())) sender = (EntityPlayerMP) o;
+		EntityPlayerMP sender = null;
+		for(Object o : MinecraftServer.func_71276_C().func_71203_ab().field_72404_b)
+			if(sender == null || client != null && ((EntityPlayerMP) o).func_70005_c_().equals(client.func_70005_c_())) sender = (EntityPlayerMP) o;
 		return sender == null ? null : sender.field_71135_a;
 	}
 }
