@@ -2,9 +2,6 @@ package naruto1310.craftableAnimals.vanilla;
 
 import static org.junit.Assert.*;
 
-import com.google.common.io.ByteStreams;
-
-import java.io.IOException;
 import java.util.Arrays;
 
 import naruto1310.craftableAnimals.vanilla.item.ContainerAnimalArmorer;
@@ -163,40 +160,6 @@ public class ArmorTest extends ModTest
 		assertEquals(Arrays.asList("Armored Zombie", "wearing an Iron Helmet", "and wearing a Golden Chestplate"), slot(11).func_82840_a(player, false));
 	}
 	
-	private static byte[] bytes(String name) throws IOException
-	{
-		return ByteStreams.toByteArray(ArmorTest.class.getClassLoader().getResourceAsStream(name.replace('.', '/') + ".class"));
-	}
-	
-	/** Loads the models the transformer patches (and the armor renderer they call) through CATransformer. */
-	private static class Patching extends ClassLoader
-	{
-		private final CATransformer t = new CATransformer();
-		
-		Patching() throws IOException
-		{
-			super(ArmorTest.class.getClassLoader());
-			t.transform(Entity.class.getName(), Entity.class.getName(), bytes(Entity.class.getName()));
-		}
-		
-		@Override
-		protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException
-		{
-			if(!name.matches(".*\\.(ModelQuadruped|ModelPig|ModelCreeper|EntityArmorRenderer.*)"))
-				return super.loadClass(name, resolve);
-			Class<?> c = findLoadedClass(name);
-			try
-			{
-				byte[] b = c != null ? null : t.transform(name, name, bytes(name));
-				return c != null ? c : defineClass(name, b, 0, b.length);
-			}
-			catch(IOException e)
-			{
-				throw new ClassNotFoundException(name, e);
-			}
-		}
-	}
-	
 	private int boxes(ModelBase model, Entity e)
 	{
 		Tessellator.boxes.clear();
@@ -207,7 +170,7 @@ public class ArmorTest extends ModTest
 	@Test
 	public void patchedModelsDrawArmor() throws Exception
 	{
-		ClassLoader loader = new Patching();
+		ClassLoader loader = patching(".*\\.(ModelQuadruped|ModelPig|ModelCreeper|EntityArmorRenderer.*)");
 		ModelBase pig = (ModelBase)loader.loadClass(ModelPig.class.getName()).newInstance();
 		ModelBase creeper = (ModelBase)loader.loadClass(ModelCreeper.class.getName()).newInstance();
 		EntityLiving e = (EntityLiving)spawn("Pig", client, 0, 65, 0);

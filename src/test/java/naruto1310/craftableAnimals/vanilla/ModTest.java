@@ -1,6 +1,9 @@
 package naruto1310.craftableAnimals.vanilla;
 
+import com.google.common.io.ByteStreams;
+
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.HashMap;
@@ -114,5 +117,38 @@ public abstract class ModTest
 		for(int i = 0; i < grid.length; i++)
 			inv.func_70299_a(i, grid[i]);
 		return CraftingManager.func_77594_a().func_82787_a(inv, world);
+	}
+	
+	/** A loader that runs CATransformer, as the start's loader does, over the classes whose names match. */
+	protected static ClassLoader patching(final String names) throws IOException
+	{
+		final CATransformer t = new CATransformer();
+		t.transform(Entity.class.getName(), Entity.class.getName(), bytes(Entity.class.getName()));
+		return new ClassLoader(ModTest.class.getClassLoader())
+		{
+			@Override
+			protected synchronized Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException
+			{
+				if(!name.matches(names))
+					return super.loadClass(name, resolve);
+				Class<?> c = findLoadedClass(name);
+				if(c != null)
+					return c;
+				try
+				{
+					byte[] b = t.transform(name, name, bytes(name));
+					return defineClass(name, b, 0, b.length);
+				}
+				catch(IOException e)
+				{
+					throw new ClassNotFoundException(name, e);
+				}
+			}
+		};
+	}
+	
+	private static byte[] bytes(String name) throws IOException
+	{
+		return ByteStreams.toByteArray(ModTest.class.getClassLoader().getResourceAsStream(name.replace('.', '/') + ".class"));
 	}
 }

@@ -2,8 +2,6 @@ package naruto1310.craftableAnimals.vanilla;
 
 import static org.junit.Assert.*;
 
-import com.google.common.io.ByteStreams;
-
 import net.minecraft.entity.ai.EntityMinecartMobSpawner;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.init.Blocks;
@@ -60,29 +58,8 @@ public class SpawnerTest extends ModTest
 	@Test
 	public void redstonePausesSpawners() throws Exception
 	{
-		ClassLoader loader = new ClassLoader(getClass().getClassLoader())
-		{
-			@Override
-			protected synchronized Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException
-			{
-				// The hook's class comes along, so that it and the patched logic agree on MobSpawnerBaseLogic.
-				if(!name.matches(".*\\.(MobSpawnerBaseLogic|TileEntityMobSpawner)(\\$.*)?|.*\\.CraftableAnimals"))
-					return super.loadClass(name, resolve);
-				Class<?> c = findLoadedClass(name);
-				if(c != null)
-					return c;
-				try
-				{
-					byte[] b = ByteStreams.toByteArray(getParent().getResourceAsStream(name.replace('.', '/') + ".class"));
-					b = new CATransformer().transform(name, name, b);
-					return defineClass(name, b, 0, b.length);
-				}
-				catch(java.io.IOException e)
-				{
-					throw new ClassNotFoundException(name, e);
-				}
-			}
-		};
+		// The hook's class comes along, so that it and the patched logic agree on MobSpawnerBaseLogic.
+		ClassLoader loader = patching(".*\\.(MobSpawnerBaseLogic|TileEntityMobSpawner)(\\$.*)?|.*\\.CraftableAnimals");
 		TileEntity spawner = (TileEntity)loader.loadClass(TileEntityMobSpawner.class.getName()).newInstance();
 		world.func_147455_a(3, 65, 4, spawner);
 		int n = world.field_72996_f.size();
