@@ -563,8 +563,8 @@ public class CraftableAnimals
 		ItemStack stack = player.func_71045_bC();
 		
 		// Only a sneaking player holding something, aimed at an EntityLiving whose entity name has
-		// a registered item, can equip it this way.
-		if(stack != null && entity instanceof EntityLiving && player.func_70093_af() && CraftableAnimalsRegistry.getItemFromString(EntityList.func_75621_b(entity)) != null){
+		// a registered item with property 'a', can equip it this way.
+		if(stack != null && entity instanceof EntityLiving && player.func_70093_af() && CraftableAnimalsRegistry.getPropertiy(CraftableAnimalsRegistry.getItemFromString(EntityList.func_75621_b(entity)), 'a') != -1){
 			ItemStack newStack = stack.func_77946_l();
 			// The copy is cut to one item, so exactly one is placed on the mob while the player's
 			// stack loses one.

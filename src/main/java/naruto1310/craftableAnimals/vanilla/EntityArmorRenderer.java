@@ -265,7 +265,8 @@ public class EntityArmorRenderer
 		}
 		else
 		{
-			// Without leg armor the creeper's own four legs are drawn here instead.
+			// Without leg armor the creeper's own four legs are drawn here instead, in its own texture.
+			Minecraft.func_71410_x().func_110434_K().func_110577_a(textureCreeper);
 			creeper.field_78131_d.func_78785_a(0.0625F);
 			creeper.field_78132_e.func_78785_a(0.0625F);
 			creeper.field_78129_f.func_78785_a(0.0625F);

@@ -21,6 +21,7 @@ import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 
 import org.junit.Test;
 
@@ -59,6 +60,8 @@ public class ArmorTest extends ModTest
 		assertNotNull(wear("Cow", BOOTS, 1));
 		assertNull(wear("Cow", CHEST, 3));
 		assertNull(wear("Cow", SWORD, 0));
+		assertNull(wear("Chicken", HELMET, 4));
+		assertEquals(2, held.field_77994_a);
 		player.field_71075_bZ.field_75098_d = true;
 		assertNotNull(wear("Zombie", HELMET, 4));
 		assertEquals(2, held.field_77994_a);
@@ -182,5 +185,11 @@ public class ArmorTest extends ModTest
 		assertSame(RenderBiped.getArmorResource(e, helmet, 1, null), Tessellator.boxes.get(plain).texture);
 		e = (EntityLiving)spawn("Creeper", client, 0, 65, 0);
 		assertEquals(boxes(new ModelCreeper(), e), boxes(creeper, e));
+		ResourceLocation skin = new ResourceLocation("textures/entity/creeper/creeper.png");
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(skin);
+		e.func_70062_b(4, helmet);
+		int legs = boxes(creeper, e) - 4;
+		for(Tessellator.Box leg : Tessellator.boxes.subList(legs, legs + 4))
+			assertEquals(skin, leg.texture);
 	}
 }
