@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 (not the real game): a screen with buttons; mouse input from the stand-in Mouse.
+// Stand-in for Minecraft 1.7.10 (not the real game): a screen with buttons; mouse and key input from the stand-in Mouse and Keyboard.
 package net.minecraft.client.gui;
 
 import java.util.*;
@@ -27,6 +27,10 @@ public class GuiScreen extends Gui {
 	public void func_146274_d() {
 		if (Mouse.getEventButtonState()) func_73864_a(Mouse.getEventX() * field_146294_l / field_146297_k.field_71443_c, field_146295_m - Mouse.getEventY() * field_146295_m / field_146297_k.field_71440_d - 1, Mouse.getEventButton());
 	}
+	/** handleKeyboardInput (the stand-in's keys type no characters). */
+	public void func_146282_l() { if (Keyboard.getEventKeyState()) func_73869_a((char) 0, Keyboard.getEventKey()); }
+	/** keyTyped: Escape closes the screen. */
+	protected void func_73869_a(char c, int key) { if (key == 1) field_146297_k.func_147108_a(null); }
 	public void func_146281_b() {}
 	public void func_146276_q_() {}
 	public boolean func_73868_f() { return true; }

@@ -58,8 +58,7 @@ public abstract class ItemCraftableAnimal extends ItemCraftableAnimalBase{
 	
 	@Override
 	public EntityLiving[] createEntity(ItemStack stack, World world){
-		EntityLiving entity = SpawnEntity.createEntity(animal, world, null, getType(stack));
-		return entity == null ? new EntityLiving[0] : new EntityLiving[]{entity};
+		return SpawnEntity.createEntities(animal, world, getType(stack));
 	}
 	
 	@Override

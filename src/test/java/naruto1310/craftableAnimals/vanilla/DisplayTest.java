@@ -9,6 +9,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -77,6 +79,23 @@ public class DisplayTest extends ModTest
 			world.func_72939_s();
 		assertEquals(20, server.rotation);
 		assertArrayEquals(new int[] {server.rotate, server.xOffset, server.scale}, new int[] {shown.rotate, shown.xOffset, shown.scale});
+		
+		rightClick(clientPlayer, 2, 65, 2);
+		Keyboard.setKeyDown(42, true);
+		try
+		{
+			for(int i = 0; i < 13; i++)
+				click(300, 150);
+		}
+		finally
+		{
+			Keyboard.setKeyDown(42, false);
+		}
+		Keyboard.queueKey(1);
+		Minecraft.func_71410_x().field_71462_r.func_146282_l();
+		assertNull(Minecraft.func_71410_x().field_71462_r);
+		assertEquals(127, shown.scale);
+		assertEquals(127, server.scale);
 	}
 	
 	@Test
@@ -89,6 +108,10 @@ public class DisplayTest extends ModTest
 		client.func_72939_s();
 		assertEquals(8, display.rotation);
 		assertTrue(draw(display) instanceof EntityCow);
+		display.setAnimal(new ItemStack(CraftableAnimals.jockey));
+		assertTrue(draw(display) instanceof EntitySpider);
+		assertTrue(RenderManager.rendered.get(1) instanceof EntitySkeleton);
+		assertEquals(1, client.field_72996_f.size());
 		display.rotate = 2;
 		assertNull(draw(display));
 		client.setPowered(5, 65, 5, false);

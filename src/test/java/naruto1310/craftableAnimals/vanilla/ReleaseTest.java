@@ -138,6 +138,15 @@ public class ReleaseTest extends ModTest
 		RenderManager.field_78727_a.func_147940_a(zombie, 0, 0, 0, 0, 0);
 		assertEquals(2, RenderManager.rendered.size());
 		assertTrue(RenderManager.rendered.get(1) instanceof EntityCow);
+		
+		zombie.func_70062_b(4, new ItemStack(CraftableAnimals.jockey, 1, 7));
+		RenderManager.rendered.clear();
+		RenderManager.field_78727_a.func_147940_a(zombie, 0, 0, 0, 0, 0);
+		assertEquals(3, RenderManager.rendered.size());
+		assertTrue(RenderManager.rendered.get(1) instanceof EntityCaveSpider);
+		assertSame(RenderManager.rendered.get(1), RenderManager.rendered.get(2).field_70154_o);
+		assertTrue(RenderManager.rendered.get(2) instanceof EntityPigZombie);
+		assertEquals(2, client.field_72996_f.size());
 	}
 	
 	@Test

@@ -11,7 +11,8 @@ import net.minecraft.client.gui.GuiScreen;
 
 /**
  * The display's settings screen. Buttons 0-4 pick the rotation mode, 5-12 lower and raise the x, y and z offsets and
- * the scale (by more while sneaking), 13 turns the display on or off and 14 sends the settings to the server.
+ * the scale (by more while sneaking), 13 turns the display on or off and 14 closes the screen, which sends the settings
+ * to the server.
  */
 @SideOnly(Side.CLIENT)
 public class GuiAnimalDisplay extends GuiScreen
@@ -61,14 +62,17 @@ public class GuiAnimalDisplay extends GuiScreen
 			else display.zOffset += step;
 		}
 		else if(id < 13)
-			display.scale = (byte)Math.max(1, display.scale + step * (func_146272_n() ? 10 : 1));
+			display.scale = (byte)Math.min(Byte.MAX_VALUE, Math.max(1, display.scale + step * (func_146272_n() ? 10 : 1)));
 		else if(id == 13)
 			display.active = !display.active;
 		else
-		{
-			CraftableAnimals.packetPipeline.sendToServer(new PacketDisplayUpdate(display));
 			field_146297_k.func_147108_a(null);
-		}
+	}
+	
+	@Override
+	public void func_146281_b()
+	{
+		CraftableAnimals.packetPipeline.sendToServer(new PacketDisplayUpdate(display));
 	}
 	
 	@Override
