@@ -43,6 +43,8 @@ public class CAConfig{
 				f.set(null, f.getType() == int.class ? Integer.valueOf(value) : f.getType() == boolean.class ? Boolean.valueOf(value) : value);
 			}catch(NoSuchFieldException e){
 				CAFMLPlugin.log.warn("Unknown config key: " + line);
+			}catch(NumberFormatException e){
+				CAFMLPlugin.log.warn("Not a number, the default stays: " + line);
 			}
 		}
 	}

@@ -89,6 +89,14 @@ public class GuideBookTest extends ModTest
 		click(320, 205);
 		assertTrue(draw().contains("\n" + (horse / 2 + 1) + "/" + pages + "\n"));
 		
+		click(240, 15);
+		click(60, 135);
+		click(200, 205);
+		ItemStack[] grid = new ItemStack[9];
+		for(int i = 0; i < 9; i++)
+			grid[i] = clientPlayer.field_71070_bA.func_75139_a(0).field_75224_c.func_70301_a(i);
+		assertSame(CraftableAnimals.minecart, craft(grid).func_77973_b());
+		
 		openAbout();
 		int types = 0;
 		for(ItemCraftableAnimal item : CraftableAnimalsRegistry.getStringToItemMap().values())

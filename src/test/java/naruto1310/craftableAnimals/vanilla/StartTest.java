@@ -84,10 +84,13 @@ public class StartTest extends ModTest
 	{
 		File dir = Files.createTempDirectory("cfg").toFile();
 		new File(dir, "config").mkdirs();
-		Files.write(new File(dir, "config/CraftableAnimals.cfg").toPath(), "chanceOfDrop=100\nsafeEnder=false\nversionURL=http://127.0.0.1:1/v.txt\n".getBytes(StandardCharsets.UTF_8));
+		Files.write(new File(dir, "config/CraftableAnimals.cfg").toPath(), "minimizerTime=abc\nchanceOfDrop=100\nsafeEnder=false\nversionURL=http://127.0.0.1:1/v.txt\n".getBytes(StandardCharsets.UTF_8));
 		Map<String, Object> data = new HashMap<String, Object>();
 		data.put("mcLocation", dir);
+		CAFMLPlugin.loadedConfig = false;
 		new CAFMLPlugin().injectData(data);
+		assertTrue(CAFMLPlugin.loadedConfig);
+		assertEquals(80, CAConfig.minimizerTime);
 		assertEquals(100, CAConfig.chanceOfDrop);
 		assertFalse(CAConfig.safeEnder);
 		assertEquals("http://127.0.0.1:1/v.txt", CAConfig.versionURL);

@@ -11,6 +11,8 @@ import net.minecraft.entity.monster.EntitySlime;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.passive.EntitySheep;
+import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -107,6 +109,23 @@ public class ToolsTest extends ModTest
 		player.func_70095_a(true);
 		assertTrue(rightClick(player, 3, 64, 3));
 		assertFalse(filled.func_77942_o());
+	}
+	
+	@Test
+	public void soulKeepsTheVariant()
+	{
+		for(ItemStack animal : new ItemStack[] {new ItemStack(CraftableAnimals.sheep, 1, 14), new ItemStack(CraftableAnimals.wolf, 1, 1)})
+		{
+			hold(player, animal);
+			rightClick(player, 2, 64, 2);
+			hold(player, new ItemStack(CraftableAnimals.soul));
+			player.func_70998_m(last(world, EntityLiving.class));
+			rightClick(player, 4, 64, 4);
+		}
+		assertEquals(14, ((EntitySheep)last(world, EntitySheep.class)).func_70896_n());
+		EntityWolf wolf = (EntityWolf)last(world, EntityWolf.class);
+		assertTrue(wolf.func_70909_n());
+		assertEquals("Steve", wolf.func_152113_b());
 	}
 	
 	@Test

@@ -108,7 +108,7 @@ public class ContainerGuideBook extends Container
 						}
 						if(page == 1)
 						{
-							drawRecipe(175 - 30, 120, 0, new ItemStack(CraftableAnimals.minecart), new ItemStack(CraftableAnimals.spawner), new ItemStack(Items.field_151143_au));
+							drawRecipe(175 - 30, 120, 0, new ItemStack(CraftableAnimals.minecart), new ItemStack(CraftableAnimals.spawner), null, null, new ItemStack(Items.field_151143_au));
 						}
 						break;
 					case 5:
