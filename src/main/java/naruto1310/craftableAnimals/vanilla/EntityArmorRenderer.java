@@ -265,8 +265,9 @@ public class EntityArmorRenderer
 		}
 		else
 		{
-			// Without leg armor the creeper's own four legs are drawn here instead, in its own texture.
+			// Without leg armor the creeper's own four legs are drawn here instead, in its own texture and colour.
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(textureCreeper);
+			if (setColor) GL11.glColor3f(1F, 1F, 1F);
 			creeper.field_78131_d.func_78785_a(0.0625F);
 			creeper.field_78132_e.func_78785_a(0.0625F);
 			creeper.field_78129_f.func_78785_a(0.0625F);
