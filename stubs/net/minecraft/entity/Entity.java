@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.7.10 (not the real game): base entity (no physics).
 package net.minecraft.entity;
 import java.util.Random;
+import java.util.UUID;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -14,6 +15,7 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	public Entity field_70153_n, field_70154_o;
 	protected Random field_70146_Z = new Random();
+	protected UUID field_96093_i = UUID.randomUUID();
 	protected DataWatcher field_70180_af = new DataWatcher(this);
 	public EnumEntitySize field_70168_am = EnumEntitySize.SIZE_2;
 	public Entity(World w) { field_70170_p = w; func_70107_b(0, 0, 0); field_70180_af.func_75682_a(0, (byte) 0); func_70088_a(); }
@@ -21,6 +23,7 @@ public abstract class Entity {
 	protected void func_70037_a(NBTTagCompound nbt) {}
 	protected void func_70014_b(NBTTagCompound nbt) {}
 	public DataWatcher func_70096_w() { return field_70180_af; }
+	public UUID func_110124_au() { return field_96093_i; }
 	protected void func_70105_a(float w, float h) { field_70130_N = w; field_70131_O = h; func_70107_b(field_70165_t, field_70163_u, field_70161_v); }
 	public void func_70107_b(double x, double y, double z) { double w = field_70130_N / 2; field_70121_D.func_72324_b((field_70165_t = x) - w, field_70163_u = y, (field_70161_v = z) - w, x + w, y + field_70131_O, z + w); }
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) { field_70177_z = yaw; field_70125_A = pitch; func_70107_b(x, y, z); }

@@ -9,10 +9,15 @@ public abstract class Container {
 	public void func_75142_b() {} // stand-in: nothing to send (one process, no remote crafters)
 	public Slot func_75139_a(int id) { return (Slot)field_75151_b.get(id); }
 	public ItemStack func_82846_b(EntityPlayer p, int id) { return func_75139_a(id).func_75211_c(); }
-	/** Stand-in slotClick, the left-click (button 0, mode 0) the project uses: puts the held stack into an empty slot or takes the slot's stack. */
+	/** Stand-in slotClick: the left-click (button 0, mode 0) puts the held stack into an empty slot or takes the slot's stack; the shift-click (mode 1) transfers, again while the same item stays. */
 	public ItemStack func_75144_a(int id, int button, int mode, EntityPlayer p) {
 		InventoryPlayer inv = p.field_71071_by;
 		Slot slot = func_75139_a(id);
+		if (mode == 1) {
+			ItemStack moved = slot.func_82869_a(p) ? func_82846_b(p, id) : null;
+			if (moved != null && slot.func_75211_c() != null && slot.func_75211_c().func_77973_b() == moved.func_77973_b()) func_75144_a(id, button, 1, p);
+			return moved == null ? null : moved.func_77946_l();
+		}
 		ItemStack held = inv.func_70445_o(), in = slot.func_75211_c();
 		if (in == null && held != null && slot.func_75214_a(held)) {
 			slot.func_75215_d(held.func_77979_a(Math.min(held.field_77994_a, slot.func_75219_a())));

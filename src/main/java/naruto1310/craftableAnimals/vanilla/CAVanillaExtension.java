@@ -74,7 +74,7 @@ public class CAVanillaExtension extends AbstractCraftableAnimalsExtension{
 			ocelot.func_70903_f(false);
 			if(player != null && type != 0){
 				ocelot.func_70903_f(true);
-				ocelot.func_152115_b(player.getDisplayName());
+				ocelot.func_152115_b(player.func_110124_au().toString());
 			}
 			return ocelot;
 		}else if(entitylivingbase instanceof EntityPig){
@@ -121,7 +121,7 @@ public class CAVanillaExtension extends AbstractCraftableAnimalsExtension{
 			EntityWolf wolf = (EntityWolf)entitylivingbase;
 			if(type == 1){
 				wolf.func_70903_f(true);
-				if(player != null)wolf.func_152115_b(player.getDisplayName());
+				if(player != null)wolf.func_152115_b(player.func_110124_au().toString());
 			}
 			// Type 2 also targets the crafting player when there is one.
 			if(type == 2){

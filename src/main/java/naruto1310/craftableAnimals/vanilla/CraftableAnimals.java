@@ -17,6 +17,7 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.ConcurrentModificationException;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -600,8 +601,12 @@ public class CraftableAnimals
 			InputStream in = url.openStream();
 			
 			// No charset is given, so the bytes are decoded with the platform default.
-			String data = new String(ByteStreams.toByteArray(in));
-			in.close();
+			String data;
+			try{
+				data = new String(ByteStreams.toByteArray(in));
+			}finally{
+				in.close();
+			}
 			
 			for(String v : data.split(";"))
 				if(v.startsWith("1.7.10:")){
@@ -680,7 +685,7 @@ public class CraftableAnimals
 		public DisplaySync(){
 			super("CraftableAnimals syncronization");
 			chunks = new HashMap<Chunk, Long>();
-			toAdd = new HashMap<Chunk, Long>();
+			toAdd = Collections.synchronizedMap(new HashMap<Chunk, Long>());
 		}
 		
 		public void run(){
@@ -721,8 +726,10 @@ public class CraftableAnimals
 			// If putAll throws, clear is skipped, so the pending chunks stay in toAdd and are
 			// merged on a later pass.
 			try{
-				chunks.putAll(toAdd);
-				toAdd.clear();
+				synchronized(toAdd){
+					chunks.putAll(toAdd);
+					toAdd.clear();
+				}
 			}catch(ConcurrentModificationException e){
 				e.printStackTrace();
 			}

@@ -497,6 +497,7 @@ public class EntityArmorRenderer
 			}
 			catch (Exception e)
 			{
+				GL11.glScalef(1F, 1.25F, 1F);
 				if (ghastBody == null)
 				{
 					for (Field f : ModelGhast.class.getDeclaredFields())

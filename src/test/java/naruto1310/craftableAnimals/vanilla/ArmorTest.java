@@ -18,6 +18,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -112,8 +113,9 @@ public class ArmorTest extends ModTest
 		put(1, new ItemStack(HELMET));
 		put(5, new ItemStack(SWORD));
 		put(6, new ItemStack(Items.field_151068_bn, 1, 8193));
+		put(7, new ItemStack(Items.field_151068_bn));
 		for(int n = 12; n < 22; n++)
-			assertEquals(n == 12 || n == 16 || n == 17, slot(n) != null);
+			assertEquals(n == 12 || n == 16 || n == 17 || n == 18, slot(n) != null);
 		put(11, null);
 		ItemStack armored = player.field_71071_by.func_70445_o();
 		assertEquals(1, slot(0).field_77994_a);
@@ -121,7 +123,7 @@ public class ArmorTest extends ModTest
 		assertNull(slot(5));
 		assertNull(slot(6));
 		
-		assertEquals(Arrays.asList("Armored Zombie", "wearing an Iron Helmet, ", "holding a Stone Sword", "and affected by a Potion of Regeneration"), armored.func_82840_a(player, false));
+		assertEquals(Arrays.asList("Armored Zombie", "wearing an Iron Helmet, ", "holding a Stone Sword", "and affected by a Potion of Regeneration and a Potion"), armored.func_82840_a(player, false));
 		hold(player, armored);
 		rightClick(player, 3, 64, 3);
 		for(Object o : world.field_72996_f)
@@ -148,12 +150,14 @@ public class ArmorTest extends ModTest
 		assertNotNull(put(4, new ItemStack(BOOTS)));
 		assertNotNull(put(0, null));
 		assertNull(player.field_71071_by.func_70445_o());
+		player.field_71071_by.func_70437_b(new ItemStack(HELMET));
 		c.func_75134_a(player);
 		assertNull(slot(0));
+		assertNull(player.field_71071_by.func_70445_o());
 		int items = 0;
 		for(Object o : world.field_72996_f)
 			items += o instanceof EntityItem ? 1 : 0;
-		assertEquals(2, items);
+		assertEquals(3, items);
 		
 		put(0, new ItemStack(CraftableAnimals.zombie));
 		put(1, new ItemStack(HELMET));
@@ -161,6 +165,19 @@ public class ArmorTest extends ModTest
 		put(0, player.field_71071_by.func_70445_o());
 		put(2, new ItemStack(CHEST));
 		assertEquals(Arrays.asList("Armored Zombie", "wearing an Iron Helmet", "and wearing a Golden Chestplate"), slot(11).func_82840_a(player, false));
+	}
+	
+	@Test
+	public void armorerShiftClickMovesOnlyWhatFits()
+	{
+		open();
+		for(int i = 0; i < 36; i++)
+			player.field_71071_by.func_70299_a(i, new ItemStack(Blocks.field_150346_d, 64));
+		player.field_71071_by.func_70299_a(9, new ItemStack(CraftableAnimals.zombie, 63));
+		put(0, new ItemStack(CraftableAnimals.zombie, 2));
+		c.func_75144_a(0, 0, 1, player);
+		assertEquals(64, player.field_71071_by.func_70301_a(9).field_77994_a);
+		assertEquals(1, slot(0).field_77994_a);
 	}
 	
 	private int boxes(ModelBase model, Entity e)

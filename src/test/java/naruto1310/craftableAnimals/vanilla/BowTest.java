@@ -99,6 +99,9 @@ public class BowTest extends ModTest
 		assertEquals(0, player.func_71057_bx());
 		bow(player, true, true);
 		assertNull(shoot(world, player, 2));
+		bow(player, true, true).func_77957_a(world, player);
+		player.field_71071_by.func_70299_a(4, null);
+		assertNull(shoot(world, player, 20));
 		bow(clientPlayer, true, true);
 		assertNull(shoot(client, clientPlayer, 20));
 	}

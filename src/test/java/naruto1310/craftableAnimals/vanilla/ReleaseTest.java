@@ -19,6 +19,7 @@ import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntitySlime;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.passive.EntityHorse;
+import net.minecraft.entity.passive.EntityOcelot;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.entity.passive.EntityWolf;
@@ -53,7 +54,8 @@ public class ReleaseTest extends ModTest
 	{
 		EntityWolf wolf = release(CraftableAnimals.wolf, 1, EntityWolf.class);
 		assertTrue(wolf.func_70909_n());
-		assertEquals("Steve", wolf.func_152113_b());
+		assertEquals(player.func_110124_au().toString(), wolf.func_152113_b());
+		assertEquals(player.func_110124_au().toString(), release(CraftableAnimals.ocelot, 1, EntityOcelot.class).func_152113_b());
 		EntityHorse horse = release(CraftableAnimals.horse, 12, EntityHorse.class);
 		assertEquals(0, horse.func_110265_bP());
 		assertEquals(514, horse.func_110202_bQ());

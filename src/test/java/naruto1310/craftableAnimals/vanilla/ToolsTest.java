@@ -47,6 +47,8 @@ public class ToolsTest extends ModTest
 		slime.func_70096_w().func_75692_b(16, Byte.valueOf((byte)2));
 		player.func_71059_n(slime);
 		assertEquals(1, slime.func_70809_q());
+		player.func_71059_n(slime);
+		assertEquals(1, slime.func_70809_q());
 		player.func_70998_m(slime);
 		player.func_70998_m(slime);
 		assertEquals(3, slime.func_70809_q());
@@ -125,7 +127,7 @@ public class ToolsTest extends ModTest
 		assertEquals(14, ((EntitySheep)last(world, EntitySheep.class)).func_70896_n());
 		EntityWolf wolf = (EntityWolf)last(world, EntityWolf.class);
 		assertTrue(wolf.func_70909_n());
-		assertEquals("Steve", wolf.func_152113_b());
+		assertEquals(player.func_110124_au().toString(), wolf.func_152113_b());
 	}
 	
 	@Test
@@ -144,6 +146,15 @@ public class ToolsTest extends ModTest
 		ItemStack filled = player.field_71071_by.func_70301_a(1);
 		assertEquals(1, filled.field_77994_a);
 		assertEquals("Cow", filled.func_77978_p().func_74779_i("EntityId"));
+		
+		EntityPlayerMP alex = new EntityPlayerMP(world, "Alex");
+		world.func_72838_d(alex);
+		alex.func_70078_a(spawn("Pig", world, 2, 65, 2));
+		player.func_70998_m(alex.field_70154_o);
+		assertFalse(alex.field_70128_L);
+		filled = player.field_71071_by.func_70301_a(2);
+		assertEquals("Pig", filled.func_77978_p().func_74779_i("EntityId"));
+		assertFalse(filled.func_77978_p().func_74764_b("ridden"));
 	}
 	
 	@Test
@@ -154,6 +165,7 @@ public class ToolsTest extends ModTest
 		assertEquals(1, stack.field_77994_a);
 		Entity crystal = last(world, EntityEnderCrystal.class);
 		assertEquals(Arrays.asList(0.5, 66.0, 0.5), Arrays.asList(crystal.field_70165_t, crystal.field_70163_u, crystal.field_70161_v));
+		assertEquals(Arrays.asList(-0.5, -0.5), Arrays.asList(crystal.field_70121_D.field_72340_a, crystal.field_70121_D.field_72339_c));
 		player.func_71059_n(crystal);
 		assertNull(last(world, EntityEnderCrystal.class));
 		assertEquals(20, player.func_110143_aJ(), 0);

@@ -80,8 +80,9 @@ public class ContainerAnimalArmorer extends Container
 	@Override
 	public void func_75134_a(EntityPlayer crafter)
 	{
-		// Returns early when this world flag is set. Otherwise input slots 0–10 are emptied back
-		// to the crafter. out is not emptied here.
+		// The stack held by the mouse is dropped first. Returns early when this world flag is set.
+		// Otherwise input slots 0–10 are emptied back to the crafter. out is not emptied here.
+		super.func_75134_a(crafter);
 		if(crafter.field_70170_p.field_72995_K)
 			return;
 		for(int i = 0; i < 11; i++)
@@ -265,7 +266,7 @@ public class ContainerAnimalArmorer extends Container
 		public void func_75220_a(ItemStack oldStack, ItemStack newStack)
 		{
 			super.func_75220_a(oldStack, newStack);
-			this.field_75224_c.func_70299_a(id, newStack);
+			this.field_75224_c.func_70299_a(id, oldStack);
 		}
 		
 		@Override

@@ -52,7 +52,8 @@ public class ItemAnimalArmored extends ItemCraftableAnimalModifier
 			}
 			for(int i = 5; i < 10; i++)
 			{
-				if(stacks[i] != null)
+				// A bottle without effects, such as a water bottle, has no effect list.
+				if(stacks[i] != null && Items.field_151068_bn.func_77834_f(stacks[i].func_77960_j()) != null)
 				{
 					for(Object o : Items.field_151068_bn.func_77834_f(stacks[i].func_77960_j()))
 					{

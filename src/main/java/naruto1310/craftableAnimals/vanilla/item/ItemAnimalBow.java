@@ -47,7 +47,7 @@ public class ItemAnimalBow extends ItemBow
 		{
 			charge = event.charge;
 			boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
-			if(flag || player.field_71071_by.func_146028_b(Items.field_151032_g))
+			if((flag || player.field_71071_by.func_146028_b(Items.field_151032_g)) && getFirstAnimalSlot(player.field_71071_by) != -1)
 			{
 				// Charge 10 gives 0.5, then (0.25 + 1) / 3 ≈ 0.42. Charge 20 or more reaches 1.0.
 				// Fewer than 3 ticks stays below 0.1 and fires nothing.

@@ -279,7 +279,8 @@ public class ItemAnimalSoul extends ItemCraftableAnimalBase {
         
         nbt.func_74782_a("extraData", getAdditionalEntityData(entity));
         
-        if(entity.field_70153_n != null) {
+        // A rider that is not an EntityLiving, such as a player, is not captured.
+        if(entity.field_70153_n instanceof EntityLiving) {
             nbt.func_74782_a("ridden", writeEntityToNBT((EntityLiving) entity.field_70153_n));
         }
         

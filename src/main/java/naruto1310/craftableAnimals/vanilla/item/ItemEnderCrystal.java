@@ -31,9 +31,7 @@ public class ItemEnderCrystal extends Item {
         }
         EntityEnderCrystal crystal = new EntityEnderCrystal(world);
         // Centred horizontally on the clicked block, two blocks above it.
-        crystal.field_70165_t = x + 0.5;
-        crystal.field_70163_u = y + 2;
-        crystal.field_70161_v = z + 0.5;
+        crystal.func_70107_b(x + 0.5, y + 2, z + 0.5);
         world.func_72838_d(crystal);
         --stack.field_77994_a;
         return true;

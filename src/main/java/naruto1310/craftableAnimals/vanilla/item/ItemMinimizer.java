@@ -79,7 +79,7 @@ public class ItemMinimizer extends Item {
         if (entity instanceof EntityLiving && SpawnEntity.setAdult((EntityLiving) entity, false) != null) {
             stack.func_77972_a(1, player);
         }
-        if (entity instanceof EntitySlime) {
+        if (entity instanceof EntitySlime && ((EntitySlime) entity).func_70809_q() > 1) {
             setSlimeSize((EntitySlime) entity, (byte) (((EntitySlime) entity).func_70809_q() - 1));
         }
         
@@ -121,7 +121,7 @@ public class ItemMinimizer extends Item {
             slime.func_70091_d(oldWidth - slime.field_70130_N, 0, oldWidth - slime.field_70130_N);
         }
         
-        final float sizeMod = size % 2;
+        final float sizeMod = slime.field_70130_N % 2;
         if(sizeMod < 0.375) {
             slime.field_70168_am = Entity.EnumEntitySize.SIZE_1;
         } else if(sizeMod < 0.75) {
