@@ -5,6 +5,7 @@ import net.minecraft.launchwrapper.IClassTransformer;
 
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.tree.AbstractInsnNode;
 import org.objectweb.asm.tree.ClassNode;
 import org.objectweb.asm.tree.FieldInsnNode;
@@ -27,7 +28,7 @@ public class CATransformer implements IClassTransformer{
      */
     private String entityClass = null;
     
-    @Override()
+    @Override
     public byte[] transform(String name, String newName, byte[] bytes){
     	try{
     		// Build the descriptor from name, the runtime name, not from newName: "x.y.Entity"
@@ -74,16 +75,16 @@ public class CATransformer implements IClassTransformer{
         ClassReader classReader = new ClassReader(bytes);
         classReader.accept(classNode, 0);
         for(MethodNode m : classNode.methods){
-        	// Access exactly 1 means public with no other flag. Every public no-argument boolean
-        	// method is patched, not only the first.
-        	if(m.access == 1 && m.desc.contentEquals("()Z")){
+        	// Public with no other flag. Every public no-argument boolean method is patched, not
+        	// only the first.
+        	if(m.access == Opcodes.ACC_PUBLIC && m.desc.contentEquals("()Z")){
         		LabelNode label = null;
         		// replace GOTOs with IRETURN and remember the target of the first conditional jump
         		for(int i=m.instructions.size()-1; i>0; i--){
     				AbstractInsnNode insn = m.instructions.get(i);
     				if(insn instanceof JumpInsnNode){
-    					if(insn.getOpcode() == 167){
-    						m.instructions.set(insn, new InsnNode(172));
+    					if(insn.getOpcode() == Opcodes.GOTO){
+    						m.instructions.set(insn, new InsnNode(Opcodes.IRETURN));
     					}else{
     						label = ((JumpInsnNode)insn).label;
     					}
@@ -92,13 +93,13 @@ public class CATransformer implements IClassTransformer{
         		// before the first ALOAD 0, jump to that label if activateSpawner(this) returns true
         		for(int i=0; i<m.instructions.size(); i++){
     				AbstractInsnNode insn = m.instructions.get(i);
-    				// Opcode 25 with slot 0 is ALOAD of this.
-    				if(insn instanceof VarInsnNode && insn.getOpcode() == 25 && ((VarInsnNode)insn).var == 0){
-    					m.instructions.insertBefore(insn, new VarInsnNode(25, 0));
-    					m.instructions.insertBefore(insn, new MethodInsnNode(184, "naruto1310/craftableAnimals/vanilla/CraftableAnimals", "activateSpawner", "(Lnet/minecraft/tileentity/MobSpawnerBaseLogic;)Z"));
-    					// INVOKESTATIC (184) leaves the hook's boolean on the stack, and IFNE
-    					// (154) branches when it is true.
-    					m.instructions.insertBefore(insn, new JumpInsnNode(154, label));
+    				// ALOAD from slot 0 loads this.
+    				if(insn instanceof VarInsnNode && insn.getOpcode() == Opcodes.ALOAD && ((VarInsnNode)insn).var == 0){
+    					m.instructions.insertBefore(insn, new VarInsnNode(Opcodes.ALOAD, 0));
+    					m.instructions.insertBefore(insn, new MethodInsnNode(Opcodes.INVOKESTATIC, "naruto1310/craftableAnimals/vanilla/CraftableAnimals", "activateSpawner", "(Lnet/minecraft/tileentity/MobSpawnerBaseLogic;)Z"));
+    					// The hook's boolean is left on the stack, and IFNE branches when it is
+    					// true.
+    					m.instructions.insertBefore(insn, new JumpInsnNode(Opcodes.IFNE, label));
     					hasTransformed = true;
     					break;
     				}
@@ -116,10 +117,10 @@ public class CATransformer implements IClassTransformer{
     
     /**
      * Inserts EntityArmorRenderer.render(this, entity) near the end of the model's render method.
-     * s only names the class in the log.
+     * name only names the class in the log.
      */
-    private byte[] transformModel(byte[] bytes, String s){
-    	CAFMLPlugin.log.debug("Starting to transform "+s+".");
+    private byte[] transformModel(byte[] bytes, String name){
+    	CAFMLPlugin.log.debug("Starting to transform "+name+".");
     	// force the Entity class to load so its runtime name is detected
     	if(this.entityClass == null)Entity.class.toString();
     	boolean hasTransformed = false;
@@ -128,22 +129,22 @@ public class CATransformer implements IClassTransformer{
         classReader.accept(classNode, 0);
         for(MethodNode m : classNode.methods){
         	// Matches a public void method taking an Entity and six floats.
-        	if(m.access == 1 && m.desc.contentEquals("("+this.entityClass+"FFFFFF)V")){
+        	if(m.access == Opcodes.ACC_PUBLIC && m.desc.contentEquals("("+this.entityClass+"FFFFFF)V")){
 				// The hook goes before the second-to-last instruction, which is expected to sit
 				// just ahead of the final return.
 				AbstractInsnNode insn = m.instructions.get(m.instructions.size()-2);
 				// Push this and the Entity argument from slot 1. The static call consumes both and
 				// returns nothing, so the stack stays balanced.
-				m.instructions.insertBefore(insn, new VarInsnNode(25, 0));
-				m.instructions.insertBefore(insn, new VarInsnNode(25, 1));
-				m.instructions.insertBefore(insn, new MethodInsnNode(184, "naruto1310/craftableAnimals/vanilla/EntityArmorRenderer", "render", "(Lnet/minecraft/client/model/ModelBase;Lnet/minecraft/entity/Entity;)V"));
+				m.instructions.insertBefore(insn, new VarInsnNode(Opcodes.ALOAD, 0));
+				m.instructions.insertBefore(insn, new VarInsnNode(Opcodes.ALOAD, 1));
+				m.instructions.insertBefore(insn, new MethodInsnNode(Opcodes.INVOKESTATIC, "naruto1310/craftableAnimals/vanilla/EntityArmorRenderer", "render", "(Lnet/minecraft/client/model/ModelBase;Lnet/minecraft/entity/Entity;)V"));
 				hasTransformed = true;
 				// Only the first matching method is patched.
 				break;
         	}
         }
-        if(hasTransformed)CAFMLPlugin.log.debug("Finished transforming "+s+" successfully.");
-        else CAFMLPlugin.log.info("Could not transform "+s+".");
+        if(hasTransformed)CAFMLPlugin.log.debug("Finished transforming "+name+" successfully.");
+        else CAFMLPlugin.log.info("Could not transform "+name+".");
         ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS | ClassWriter.COMPUTE_FRAMES);
         classNode.accept(writer);
         return writer.toByteArray();
@@ -163,26 +164,26 @@ public class CATransformer implements IClassTransformer{
         ClassReader classReader = new ClassReader(bytes);
         classReader.accept(classNode, 0);
         for(MethodNode m : classNode.methods){
-        	if(m.access == 1 && m.desc.contentEquals("("+this.entityClass+"FFFFFF)V")){
+        	if(m.access == Opcodes.ACC_PUBLIC && m.desc.contentEquals("("+this.entityClass+"FFFFFF)V")){
         		// strip the last method calls, field accesses and variable loads of the render method
-        		int min = 4;
-        		int vin = 8;
-        		int fin = 4;
+        		int methodCalls = 4;
+        		int varLoads = 8;
+        		int fieldAccesses = 4;
         		// Removing while walking backwards only shifts later indices, so no instruction is
         		// skipped. Labels and other instruction kinds are kept.
         		for(int i=m.instructions.size()-1; i>=0; i--){
         			AbstractInsnNode insn = m.instructions.get(i);
-        			if(min > 0 && insn instanceof MethodInsnNode){
+        			if(methodCalls > 0 && insn instanceof MethodInsnNode){
         				m.instructions.remove(insn);
-        				min--;
+        				methodCalls--;
         			}
-        			if(fin > 0 && insn instanceof FieldInsnNode){
+        			if(fieldAccesses > 0 && insn instanceof FieldInsnNode){
         				m.instructions.remove(insn);
-        				fin--;
+        				fieldAccesses--;
         			}
-        			if(vin > 0 && insn instanceof VarInsnNode){
+        			if(varLoads > 0 && insn instanceof VarInsnNode){
         				m.instructions.remove(insn);
-        				vin--;
+        				varLoads--;
         			}
         		}
         		// Set even when fewer instructions than counted were found.
