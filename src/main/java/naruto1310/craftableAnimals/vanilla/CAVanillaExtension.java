@@ -10,7 +10,6 @@ import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.ai.EntityAIArrowAttack;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
-import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntityEnderman;
@@ -53,9 +52,9 @@ public class CAVanillaExtension extends AbstractCraftableAnimalsExtension{
 	}
 
 	@Override
-	public EntityLiving modifyEntity(EntityLiving entitylivingbase, World world, EntityPlayer player, int type){
-		if(entitylivingbase instanceof EntityHorse){
-			EntityHorse horse = (EntityHorse)entitylivingbase;
+	public EntityLiving modifyEntity(EntityLiving entity, World world, EntityPlayer player, int type){
+		if(entity instanceof EntityHorse){
+			EntityHorse horse = (EntityHorse)entity;
 			// Types 0-34 keep horse type 0 and take the variant from type/5 and type%5: type 12
 			// gives 2 + 2*256 = 514. From 35 on the horse type is type-34, so 35 gives 1.
 			if(type < 35){
@@ -66,10 +65,10 @@ public class CAVanillaExtension extends AbstractCraftableAnimalsExtension{
 			}
 			this.setAdult(horse, true);
 			return horse;
-		}else if(entitylivingbase instanceof EntityOcelot){
-			EntityOcelot ocelot = (EntityOcelot)entitylivingbase;
+		}else if(entity instanceof EntityOcelot){
+			EntityOcelot ocelot = (EntityOcelot)entity;
 			// Watcher index 18 holds the type byte, the same index getTypeFromEntity reads.
-			ocelot.func_70096_w().func_75692_b(18, new Byte((byte)type));
+			ocelot.func_70096_w().func_75692_b(18, (byte)type);
 			// Reset first, so type 0 or a missing player leaves the ocelot untamed.
 			ocelot.func_70903_f(false);
 			if(player != null && type != 0){
@@ -77,8 +76,8 @@ public class CAVanillaExtension extends AbstractCraftableAnimalsExtension{
 				ocelot.func_152115_b(player.func_110124_au().toString());
 			}
 			return ocelot;
-		}else if(entitylivingbase instanceof EntityPig){
-			EntityPig pig = (EntityPig)entitylivingbase;
+		}else if(entity instanceof EntityPig){
+			EntityPig pig = (EntityPig)entity;
 			if(type == 1)pig.func_70900_e(true);
 			if(type == 16){
 				pig.field_70714_bg.func_75776_a(0, new EntityAITempt(pig, 0.25, Items.field_151112_aM, false));
@@ -98,18 +97,18 @@ public class CAVanillaExtension extends AbstractCraftableAnimalsExtension{
 				}
 			}
 			return pig;
-		}else if(entitylivingbase instanceof EntitySheep){
-			EntitySheep sheep = (EntitySheep)entitylivingbase;
+		}else if(entity instanceof EntitySheep){
+			EntitySheep sheep = (EntitySheep)entity;
 			// type%16 gives 0-15 and higher types also set the flag: type 20 gives 4 and true.
 			sheep.func_70891_b(type%16);
 			sheep.func_70893_e(type>15);
 			return sheep;
-		}else if(entitylivingbase instanceof EntityVillager){
-			EntityVillager villager = (EntityVillager)entitylivingbase;
+		}else if(entity instanceof EntityVillager){
+			EntityVillager villager = (EntityVillager)entity;
 			villager.func_70938_b(type);
 			return villager;
-		}else if(entitylivingbase instanceof EntityEnderman){
-			EntityEnderman enderman = (EntityEnderman)entitylivingbase;
+		}else if(entity instanceof EntityEnderman){
+			EntityEnderman enderman = (EntityEnderman)entity;
 			// Type 0 leaves the enderman as spawned. Otherwise type/16 and type%16 are applied, so
 			// 50 gives 3 and 2.
 			if(type != 0){
@@ -117,8 +116,8 @@ public class CAVanillaExtension extends AbstractCraftableAnimalsExtension{
 				enderman.func_70817_b(type%16);
 			}
 			return enderman;
-		}else if(entitylivingbase instanceof EntityWolf){
-			EntityWolf wolf = (EntityWolf)entitylivingbase;
+		}else if(entity instanceof EntityWolf){
+			EntityWolf wolf = (EntityWolf)entity;
 			if(type == 1){
 				wolf.func_70903_f(true);
 				if(player != null)wolf.func_152115_b(player.func_110124_au().toString());
@@ -129,10 +128,10 @@ public class CAVanillaExtension extends AbstractCraftableAnimalsExtension{
 				if(player != null)wolf.func_70624_b(player);
 			}
 			return wolf;
-		}else if(entitylivingbase instanceof EntitySlime){
+		}else if(entity instanceof EntitySlime){
 			try{
-				EntitySlime slime = (EntitySlime)entitylivingbase;
-				boolean isMagmaCube = entitylivingbase instanceof EntityMagmaCube;
+				EntitySlime slime = (EntitySlime)entity;
+				boolean isMagmaCube = entity instanceof EntityMagmaCube;
 				// the size setter is the slime's only declared method taking a single int
 				for(Method m : isMagmaCube ? slime.getClass().getSuperclass().getDeclaredMethods() : slime.getClass().getDeclaredMethods()){
 					Class<?>[] params = m.getParameterTypes();
@@ -148,32 +147,32 @@ public class CAVanillaExtension extends AbstractCraftableAnimalsExtension{
 			}catch(Exception e){
 				e.printStackTrace();
 			}
-		}else if(entitylivingbase instanceof EntityCreeper){
-			EntityCreeper creeper = (EntityCreeper)entitylivingbase;
+		}else if(entity instanceof EntityCreeper){
+			EntityCreeper creeper = (EntityCreeper)entity;
 			creeper.func_70096_w().func_75692_b(17, (byte)type);
 			return creeper;
-		}else if(entitylivingbase instanceof EntityPigZombie){
-			entitylivingbase.func_70062_b(0, new ItemStack(Items.field_151010_B));
-			return entitylivingbase;
-		}else if(entitylivingbase instanceof EntityZombie){
-			EntityZombie zombie = (EntityZombie)entitylivingbase;
+		}else if(entity instanceof EntityPigZombie){
+			entity.func_70062_b(0, new ItemStack(Items.field_151010_B));
+			return entity;
+		}else if(entity instanceof EntityZombie){
+			EntityZombie zombie = (EntityZombie)entity;
 			zombie.func_82229_g(type==1);
 			return zombie;
-		}else if(entitylivingbase instanceof EntitySkeleton){
-			EntitySkeleton skeleton = (EntitySkeleton)entitylivingbase;
+		}else if(entity instanceof EntitySkeleton){
+			EntitySkeleton skeleton = (EntitySkeleton)entity;
 			// Empty all five equipment slots before rearming.
 			for(int i=0; i<5; i++)skeleton.func_70062_b(i, null);
 			skeleton.func_82201_a(type);
 			// Type 0 gets a ranged task and any other type a melee one, both at priority 4, with
 			// the matching weapon placed in slot 0.
 			skeleton.field_70714_bg.func_75776_a(4, type == 0 ? 
-					(EntityAIBase)new EntityAIArrowAttack(skeleton, 0.25D, 60, 10.0F) :
-					(EntityAIBase)new EntityAIAttackOnCollide(skeleton, EntityPlayer.class, 0.31F, false)
+					new EntityAIArrowAttack(skeleton, 0.25D, 60, 10.0F) :
+					new EntityAIAttackOnCollide(skeleton, EntityPlayer.class, 0.31F, false)
 			);
 			skeleton.func_70062_b(0, type == 0 ? new ItemStack(Items.field_151031_f) : new ItemStack(Items.field_151052_q));
 			return skeleton;
 		}
-		return entitylivingbase;
+		return entity;
 	}
 
 	@Override
@@ -207,13 +206,13 @@ public class CAVanillaExtension extends AbstractCraftableAnimalsExtension{
 	}
 
 	@Override
-	public EntityLiving setAdult(EntityLiving entitylivingbase, boolean adult){
-		if(entitylivingbase instanceof EntityAgeable){
-			((EntityAgeable)entitylivingbase).func_70873_a(adult ? 6000 : -24000);
-			return entitylivingbase;
-		}else if(entitylivingbase instanceof EntityZombie){
-			((EntityZombie)entitylivingbase).func_82227_f(!adult);
-			return entitylivingbase;
+	public EntityLiving setAdult(EntityLiving entity, boolean adult){
+		if(entity instanceof EntityAgeable){
+			((EntityAgeable)entity).func_70873_a(adult ? 6000 : -24000);
+			return entity;
+		}else if(entity instanceof EntityZombie){
+			((EntityZombie)entity).func_82227_f(!adult);
+			return entity;
 		}
 		// null for entities that are neither ageable nor zombies.
 		return null;

@@ -46,15 +46,15 @@ public class ItemAnimalBow extends ItemBow
 		if (!event.isCanceled())
 		{
 			charge = event.charge;
-			boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
-			if((flag || player.field_71071_by.func_146028_b(Items.field_151032_g)) && getFirstAnimalSlot(player.field_71071_by) != -1)
+			boolean infinite = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
+			if((infinite || player.field_71071_by.func_146028_b(Items.field_151032_g)) && getFirstAnimalSlot(player.field_71071_by) != -1)
 			{
 				// Charge 10 gives 0.5, then (0.25 + 1) / 3 ≈ 0.42. Charge 20 or more reaches 1.0.
 				// Fewer than 3 ticks stays below 0.1 and fires nothing.
-				float power = (float)charge / 20.0F;
+				float power = charge / 20.0F;
 				power = (power * power + power * 2.0F) / 3.0F;
 				
-				if((double)power < 0.1D)
+				if(power < 0.1D)
 					return;
 				if(power > 1.0F)
 					power = 1.0F;
@@ -64,14 +64,14 @@ public class ItemAnimalBow extends ItemBow
 				ItemStack animal = player.field_71071_by.func_70301_a(getFirstAnimalSlot(player.field_71071_by));
 				EntityAnimalArrow arrow = new EntityAnimalArrow(world, player, power * 2.0F, animal.func_77946_l());
 				
-				// Only a shot at full power sets this flag.
+				// Only a shot at full power is critical.
 				if(power == 1.0F)
 					arrow.func_70243_d(true);
 				
 				int powerLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, stack);
 				// Each enchantment level adds 0.5 plus a base of 0.5, so level 2 adds 1.5.
 				if(powerLevel > 0)
-					arrow.func_70239_b(arrow.func_70242_d() + (double)powerLevel * 0.5D + 0.5D);
+					arrow.func_70239_b(arrow.func_70242_d() + powerLevel * 0.5D + 0.5D);
 				int punchLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, stack);
 				if(punchLevel > 0)
 					arrow.func_70240_a(punchLevel);
@@ -81,8 +81,8 @@ public class ItemAnimalBow extends ItemBow
 				stack.func_77972_a(1, player);
 				world.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				
-				// When flag is set, neither an arrow nor the animal is consumed.
-				if(flag)
+				// With infinite arrows, neither an arrow nor the animal is consumed.
+				if(infinite)
 					arrow.field_70251_a = 2;
 				else {
 					player.field_71071_by.func_146026_a(Items.field_151032_g);

@@ -129,7 +129,7 @@ public class ItemAnimalSoul extends ItemCraftableAnimalBase {
     
     @Override
     public void use (ItemStack stack, World world, EntityPlayer player) {
-        // A player with field_75098_d set who is not func_70093_af keeps the soul filled.
+        // A player in creative mode who is not sneaking keeps the soul filled.
         if (player.field_71075_bZ.field_75098_d && !player.func_70093_af()) {
             return;
         }
@@ -256,7 +256,7 @@ public class ItemAnimalSoul extends ItemCraftableAnimalBase {
                 for(Field f : EntitySheep.class.getDeclaredFields()) {
                     if(f.getType() == int.class) {
                         f.setAccessible(true);
-                        f.set(entity, new Integer(nbt.func_74762_e("sheepTimer")));
+                        f.set(entity, nbt.func_74762_e("sheepTimer"));
                     }
                 }
             } catch (Exception e) {

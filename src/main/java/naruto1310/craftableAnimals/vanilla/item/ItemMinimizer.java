@@ -49,8 +49,8 @@ public class ItemMinimizer extends Item {
             return false;
         }
 
-        // On the client only func_71038_i is called for the local player; the entity itself is
-        // changed on the server.
+        // On the client the local player only swings its arm; the entity itself is changed on the
+        // server.
         if (entity.field_70170_p.field_72995_K) {
             Minecraft.func_71410_x().field_71439_g.func_71038_i();
             return true;
@@ -108,7 +108,7 @@ public class ItemMinimizer extends Item {
     }
 
     private void setSlimeSize(EntitySlime slime, byte size) {
-        slime.func_70096_w().func_75692_b(16, new Byte(size));
+        slime.func_70096_w().func_75692_b(16, size);
         
         // Width and height are size * 0.6, so size 3 gives 1.8. The box is rebuilt from its
         // minimum corner, then moved by the change in width.
@@ -138,7 +138,7 @@ public class ItemMinimizer extends Item {
         slime.func_70107_b(slime.field_70165_t, slime.field_70163_u, slime.field_70161_v);
         
         // The max health attribute becomes size squared, e.g. 9 for size 3, and health is then set
-        // from func_110138_aP.
+        // to that maximum.
         slime.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(size*size);
         slime.func_70606_j(slime.func_110138_aP());
     }
