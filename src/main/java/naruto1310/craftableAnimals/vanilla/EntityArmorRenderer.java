@@ -45,9 +45,9 @@ public class EntityArmorRenderer
 	 */
 	private static EntityArmorRenderer instance = new EntityArmorRenderer();
 	private Map<ModelBase, ModelRenderer> helmets;
-	private Map<ModelBase, ModelRenderer> chests0;
-	private Map<ModelBase, ModelRenderer> chests1;
-	private Map<ModelBase, ModelRenderer> chests2;
+	private Map<ModelBase, ModelRenderer> chests;
+	private Map<ModelBase, ModelRenderer> leftArms;
+	private Map<ModelBase, ModelRenderer> rightArms;
 	private Map<ModelBase, ModelRenderer> alegs;
 	private Map<ModelBase, ModelRenderer> clegs;
 
@@ -70,9 +70,9 @@ public class EntityArmorRenderer
 	public EntityArmorRenderer()
 	{
 		helmets = new HashMap<ModelBase, ModelRenderer>();
-		chests0 = new HashMap<ModelBase, ModelRenderer>();
-		chests1 = new HashMap<ModelBase, ModelRenderer>();
-		chests2 = new HashMap<ModelBase, ModelRenderer>();
+		chests = new HashMap<ModelBase, ModelRenderer>();
+		leftArms = new HashMap<ModelBase, ModelRenderer>();
+		rightArms = new HashMap<ModelBase, ModelRenderer>();
 		alegs = new HashMap<ModelBase, ModelRenderer>();
 		clegs = new HashMap<ModelBase, ModelRenderer>();
 		setColor = true;
@@ -130,9 +130,9 @@ public class EntityArmorRenderer
 		// Pig
 		if (model instanceof ModelPig)
 		{
-			if (model.field_78091_s) GL11.glTranslatef(0F, 0.25F, 0.25F);
+			if (isChild) GL11.glTranslatef(0F, 0.25F, 0.25F);
 			render(setupHelmet(model, quad.field_78150_a, -6, -8.5F), entity, 4, 1);
-			if (model.field_78091_s) GL11.glTranslatef(0F, -0.25F, -0.25F);
+			if (isChild) GL11.glTranslatef(0F, -0.25F, -0.25F);
 		}
 
 		if (!hasArmor(entity, 1)) return;
@@ -227,10 +227,10 @@ public class EntityArmorRenderer
 		ModelCreeper creeper = (ModelCreeper) model;
 
 		// Head
-		render(setupHelmet(model, ((ModelCreeper) model).field_78135_a, -8.5F, -4.5F), entity, 4, 1);
+		render(setupHelmet(model, creeper.field_78135_a, -8.5F, -4.5F), entity, 4, 1);
 
 		// Body
-		render(((ModelCreeper) model).field_78134_c, entity, 3, 1.1F);
+		render(creeper.field_78134_c, entity, 3, 1.1F);
 
 		// Legs
 		if (hasArmor(entity, 1))
@@ -414,12 +414,12 @@ public class EntityArmorRenderer
 		// Body
 		if (hasArmor(entity, 3))
 		{
-			ModelRenderer chest = chests0.get(model);
+			ModelRenderer chest = chests.get(model);
 			if (chest == null)
 			{
 				chest = new ModelRenderer(model, 16, 16);
 				chest.func_78790_a(-4F, 2F, -2F, 8, 12, 4, 0F);
-				chests0.put(model, chest);
+				chests.put(model, chest);
 			}
 			ModelRenderer part = ((ModelEnderman) model).field_78115_e;
 			chest.func_78793_a(part.field_78800_c, part.field_78797_d, part.field_78798_e);
@@ -431,12 +431,12 @@ public class EntityArmorRenderer
 			render(chest, entity, 3, 1.1F);
 
 			// Arms
-			ModelRenderer armL = chests1.get(model);
+			ModelRenderer armL = leftArms.get(model);
 			if (armL == null)
 			{
 				armL = new ModelRenderer(model, 40, 16);
 				armL.func_78790_a(-2.5F, -2.5F, -2F, 4, 12, 4, 0F);
-				chests1.put(model, armL);
+				leftArms.put(model, armL);
 			}
 			part = ((ModelEnderman) model).field_78113_g;
 			armL.func_78793_a(part.field_78800_c, part.field_78797_d, part.field_78798_e);
@@ -444,12 +444,12 @@ public class EntityArmorRenderer
 			armL.field_78796_g = part.field_78796_g;
 			armL.field_78808_h = part.field_78808_h;
 			render(armL, entity, 3, 1);
-			ModelRenderer armR = chests2.get(model);
+			ModelRenderer armR = rightArms.get(model);
 			if (armR == null)
 			{
 				armR = new ModelRenderer(model, 40, 16);
 				armR.func_78790_a(-1.5F, -2.5F, -2F, 4, 12, 4, 0F);
-				chests2.put(model, armR);
+				rightArms.put(model, armR);
 			}
 			part = ((ModelEnderman) model).field_78112_f;
 			armR.func_78793_a(part.field_78800_c, part.field_78797_d, part.field_78798_e);
@@ -736,7 +736,7 @@ public class EntityArmorRenderer
 			int color = ((ItemArmor) stack.func_77973_b()).func_82814_b(stack);
 			// Unpacks 0xRRGGBB into 0..1 channels, for example 0xFF8000 gives (1.0, 0.502, 0.0).
 			// The item in the slot must be an ItemArmor or this cast throws.
-			GL11.glColor3f((float) (color >> 16 & 255) / 255.0F, (float) (color >> 8 & 255) / 255.0F, (float) (color & 255) / 255.0F);
+			GL11.glColor3f((color >> 16 & 255) / 255.0F, (color >> 8 & 255) / 255.0F, (color & 255) / 255.0F);
 		}
 		// A scale other than 1 is undone afterwards by its reciprocal, for example 1.1 then about
 		// 0.909, which leaves the matrix as it was without push and pop.
@@ -764,8 +764,7 @@ public class EntityArmorRenderer
 		{
 			// Only quad index 2 of the box is drawn, so this leg cap shows a single face and not a
 			// full box.
-			TexturedQuad[] ql = getQuadList();
-			ql[2].func_78236_a(tessellator, scale);
+			getQuadList()[2].func_78236_a(tessellator, scale);
 		}
 
 		private TexturedQuad[] getQuadList()

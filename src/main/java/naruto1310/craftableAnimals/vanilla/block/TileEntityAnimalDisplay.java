@@ -86,8 +86,8 @@ public class TileEntityAnimalDisplay extends TileEntity
 	public void func_145845_h()
 	{
 		super.func_145845_h();
-		// While inactive, or while this world check at the block's position is true, rotation
-		// keeps its current value.
+		// While inactive, or while the block is powered by redstone, rotation keeps its current
+		// value.
 		if(!active || this.field_145850_b.func_72864_z(this.field_145851_c, this.field_145848_d, this.field_145849_e))
 			return;
 		// Modes 0 and 1 turn forward by 2 or 1 per tick. From 358, mode 0 gives 360, and the next

@@ -18,11 +18,11 @@ import org.lwjgl.opengl.GL11;
 @SideOnly(Side.CLIENT)
 public class TileEntityAnimalDisplayRenderer extends TileEntitySpecialRenderer
 {
-	public void renderTileEntityAnimalDisplay(TileEntityAnimalDisplay display, double d0, double d1, double d2)
+	public void renderTileEntityAnimalDisplay(TileEntityAnimalDisplay display, double x, double y, double z)
 	{
 		GL11.glPushMatrix();
 		// Centers the animal on the block in x and z, while y stays at the block's base.
-		GL11.glTranslatef((float)d0 + 0.5F, (float)d1, (float)d2 + 0.5F);
+		GL11.glTranslatef((float)x + 0.5F, (float)y, (float)z + 0.5F);
 		if(display.getAnimal() != null)
 		{
 			GL11.glRotatef(display.rotation, 0.0F, 1.0F, 0.0F);
@@ -47,18 +47,18 @@ public class TileEntityAnimalDisplayRenderer extends TileEntitySpecialRenderer
 		GL11.glPopMatrix();
 	}
 	
-	public void func_147500_a(TileEntity entity, double d0, double d1, double d2, float f)
+	public void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks)
 	{
-		TileEntityAnimalDisplay display = (TileEntityAnimalDisplay) entity;
-		// Rendering is skipped when inactive, or when rotation is off (mode 2) and the world check
-		// at the block is true.
+		TileEntityAnimalDisplay display = (TileEntityAnimalDisplay) tile;
+		// Rendering is skipped when inactive, or when rotation is off (mode 2) and the block is
+		// powered by redstone.
 		if(!display.active || (display.active && (display.rotate == 2 && display.func_145831_w().func_72864_z(display.field_145851_c, display.field_145848_d, display.field_145849_e))))
 			return;
 		// Light is sampled at the animal's offset position, not at the block. The value holds two
 		// 16-bit parts, so 131077 splits into 5 and 2.
-		int i = entity.func_145831_w().func_72802_i((int)(d0 + TileEntityRendererDispatcher.field_147554_b + display.xOffset), (int)(d1 + TileEntityRendererDispatcher.field_147555_c + display.yOffset), (int)(d2 + TileEntityRendererDispatcher.field_147552_d + display.zOffset), 0);
-		OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, i % 65536, i / 65536);
+		int light = tile.func_145831_w().func_72802_i((int)(x + TileEntityRendererDispatcher.field_147554_b + display.xOffset), (int)(y + TileEntityRendererDispatcher.field_147555_c + display.yOffset), (int)(z + TileEntityRendererDispatcher.field_147552_d + display.zOffset), 0);
+		OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, light % 65536, light / 65536);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		renderTileEntityAnimalDisplay(display, d0, d1, d2);
+		renderTileEntityAnimalDisplay(display, x, y, z);
 	}
 }
