@@ -61,8 +61,8 @@ public class ContainerAnimalArmorer extends Container
 		}
 		for(int i = 0; i < 9; i++)
 		{
-			// The hotbar slot matching field_70461_c returns false from func_82869_a. Every other
-			// hotbar slot is plain.
+			// The armorer's own hotbar slot, the held item, can't be taken. Every other hotbar slot
+			// is plain.
 			if(i == invPlayer.field_70461_c)
 			{
 				func_75146_a(new Slot(invPlayer, i, 8 + i * 18, 183)
@@ -80,8 +80,8 @@ public class ContainerAnimalArmorer extends Container
 	@Override
 	public void func_75134_a(EntityPlayer crafter)
 	{
-		// The stack held by the mouse is dropped first. Returns early when this world flag is set.
-		// Otherwise input slots 0–10 are emptied back to the crafter. out is not emptied here.
+		// The stack held by the mouse is dropped first. Returns early on the client. Otherwise
+		// input slots 0–10 are emptied back to the crafter. out is not emptied here.
 		super.func_75134_a(crafter);
 		if(crafter.field_70170_p.field_72995_K)
 			return;
@@ -162,33 +162,33 @@ public class ContainerAnimalArmorer extends Container
 	@Override
 	public ItemStack func_82846_b(EntityPlayer crafter, int slotId)
 	{
-		ItemStack itemstack = null;
+		ItemStack result = null;
 		Slot slot = (Slot)field_75151_b.get(slotId);
 		if(slot != null && slot.func_75216_d())
 		{
-			ItemStack itemstack1 = slot.func_75211_c();
-			itemstack = itemstack1.func_77946_l();
+			ItemStack stack = slot.func_75211_c();
+			result = stack.func_77946_l();
 			// Only slot 0 is moved, into slots 22–57, starting from the end. For other slots
 			// nothing moves, the sizes match, and null is returned.
 			if(slotId == 0)
 			{
-				if(!this.func_75135_a(itemstack1, 22, 58, true))
+				if(!this.func_75135_a(stack, 22, 58, true))
 					return null;
-				slot.func_75220_a(itemstack1, itemstack);
+				slot.func_75220_a(stack, result);
 			}
-			if(itemstack1.field_77994_a == 0)
+			if(stack.field_77994_a == 0)
 			{
-				slot.func_75215_d((ItemStack) null);
+				slot.func_75215_d(null);
 			}
 			else
 			{
 				slot.func_75218_e();
 			}
-			if(itemstack1.field_77994_a == itemstack.field_77994_a)
+			if(stack.field_77994_a == result.field_77994_a)
 				return null;
-			slot.func_82870_a(crafter, itemstack1);
+			slot.func_82870_a(crafter, stack);
 		}
-		return itemstack;
+		return result;
 	}
 	
 	@Override
@@ -230,7 +230,7 @@ public class ContainerAnimalArmorer extends Container
 				case 2:
 				case 3:
 				case 4:
-					// Slots 1–4 take armor whose field_77881_a equals the slot number minus one,
+					// Slots 1–4 take armor whose armor type equals the slot number minus one,
 					// from 0 to 3.
 					return i instanceof ItemArmor && ((ItemArmor)i).field_77881_a == id % 11 - 1;
 				case 5:

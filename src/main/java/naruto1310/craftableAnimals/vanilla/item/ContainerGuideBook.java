@@ -199,8 +199,8 @@ public class ContainerGuideBook extends Container
 		public SlotLocked(IInventory inv, int id, int x, int y, ItemStack stack)
 		{
 			super(inv, id, x, y);
-			// A block stack of field_150325_L whose value is Short.MAX_VALUE is shown as a copy
-			// with 0. The copy leaves the recipe's own stack unchanged.
+			// A wool stack whose damage is Short.MAX_VALUE (any) is shown as a copy with damage 0.
+			// The copy leaves the recipe's own stack unchanged.
 			if(stack != null && stack.func_77973_b() instanceof ItemBlock && ((ItemBlock)stack.func_77973_b()).field_150939_a == Blocks.field_150325_L && stack.func_77960_j() == Short.MAX_VALUE)
 			{
 				stack = stack.func_77946_l();

@@ -35,7 +35,7 @@ public class GuiAnimalArmorer extends GuiContainer
 	}
 	
 	@Override
-	protected void func_146976_a(float partialTicks, int x1, int y1)
+	protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
 	{
 		GL11.glColor4f(1, 1, 1, 1);
 		field_146297_k.func_110434_K().func_110577_a(tex);

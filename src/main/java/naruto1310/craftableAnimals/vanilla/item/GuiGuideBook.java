@@ -206,13 +206,12 @@ public class GuiGuideBook extends GuiContainer {
 					// checkVersion runs on its own thread, so the screen keeps drawing meanwhile.
 					// "Checking..." is set first so the About page shows it until checkVersion
 					// replaces it.
-					Thread t = new Thread() {
+					new Thread() {
 						public void run() {
 							CraftableAnimals.latestVersion = "Checking...";
 							CraftableAnimals.checkVersion();
 						}
-					};
-					t.start();
+					}.start();
 				}
 				// Opening the browser is attempted only when Desktop and its BROWSE action are
 				// supported. Any failure is only printed.
@@ -461,7 +460,7 @@ public class GuiGuideBook extends GuiContainer {
 			{
 				// Each animal counts getTypes() variants. For every armor slot whose bit is set,
 				// this is multiplied by one plus the number of registered ItemArmor items whose
-				// field_77881_a equals that slot. The extra one counts the empty slot.
+				// armor type equals that slot. The extra one counts the empty slot.
 				int types = 0;
 				long total = 0;
 				for (ItemCraftableAnimal item : CraftableAnimalsRegistry.getStringToItemMap().values()) {
@@ -513,7 +512,7 @@ public class GuiGuideBook extends GuiContainer {
 				while (t.startsWith("0"))
 					t = t.substring(1);
 				t = t.substring(0, t.length() - 1);
-				columns.add("085\n\n2.4.2.3\n"
+				columns.add("085\n\n" + CraftableAnimals.version + "\n"
 							+ (CAConfig.updateCheck == 0 ? "<Check disabled>" : CraftableAnimals.latestVersion)
 							+ "\n" + CraftableAnimalsRegistry.getExtensions().size()
 				 			+ "\n" + CraftableAnimalsRegistry.getStringToItemMap().size()
