@@ -75,7 +75,7 @@ import net.minecraftforge.event.entity.player.EntityInteractEvent;
 import net.minecraftforge.event.world.ChunkEvent;
 import net.minecraftforge.oredict.RecipeSorter;
 
-@Mod(modid = "CraftableAnimals", name = "Craftable Animals", version="2.4.2.3")
+@Mod(modid = "CraftableAnimals", name = "Craftable Animals", version=CraftableAnimals.version)
 public class CraftableAnimals
 {
 	public static final String version = "2.4.2.3";

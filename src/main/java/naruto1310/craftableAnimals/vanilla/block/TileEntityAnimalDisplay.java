@@ -13,8 +13,8 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 
 /**
- * Holds one display's settings. Every field written in func_145841_b is read back in func_145839_a
- * under the same key, so a new field needs to be added to both.
+ * Holds one display's settings. Every field written to NBT is read back under the same key, so a
+ * new field needs to be added to both.
  */
 public class TileEntityAnimalDisplay extends TileEntity
 {

@@ -143,7 +143,7 @@ public class ContainerGuideBook extends Container
 			{
 				for(int j = 0; j < 3; j++)
 				{
-					// Copies a shaped recipe of width field_77576_b into the 3-wide grid. With
+					// Copies a shaped recipe of its own width into the 3-wide grid. With
 					// width 2 and four items, column 3 and row 3 stay null.
 					if(i < ((ShapedRecipes)recipe).field_77576_b && i + j * ((ShapedRecipes)recipe).field_77576_b < ((ShapedRecipes)recipe).field_77574_d.length)
 					{

@@ -295,7 +295,7 @@ public class ItemAnimalSoul extends ItemCraftableAnimalBase {
         // Reads the layout written by writeEntityToNBT.
         EntityLiving entity = (EntityLiving) EntityList.func_75620_a(nbt.func_74779_i("EntityId"), world);
         entity.func_70020_e(nbt.func_74775_l("animal"));
-        // Applied after func_70020_e, so these values override any loaded ones.
+        // Applied after the entity's own data is read, so these values override any loaded ones.
         writeAdditionalDataToEntity(nbt.func_74775_l("extraData"), entity);
 
         EntityLiving[] entitys = new EntityLiving[] {entity};
