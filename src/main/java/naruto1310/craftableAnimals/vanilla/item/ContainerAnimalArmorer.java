@@ -61,8 +61,8 @@ public class ContainerAnimalArmorer extends Container
 		}
 		for(int i = 0; i < 9; i++)
 		{
-			// The armorer's own hotbar slot, the held item, can't be taken. Every other hotbar slot
-			// is plain.
+			// The selected hotbar slot, which holds the armorer, can't be taken. Every other hotbar
+			// slot is plain.
 			if(i == invPlayer.field_70461_c)
 			{
 				func_75146_a(new Slot(invPlayer, i, 8 + i * 18, 183)
